@@ -11,7 +11,7 @@ public final class PingTask implements Runnable {
 
     public PingTask(WebSocketListener onConnectionLostListener) {
         // The listener must be a ConnectionLostTimer, since it is stored as the owner.
-        owner = onConnectionLostListener;
+        owner = (ConnectionLostTimer) onConnectionLostListener;
         connections = new ArrayList<>();
     }
 
