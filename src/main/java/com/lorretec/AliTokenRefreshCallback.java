@@ -3,6 +3,8 @@ package com.lorretec;
 import com.github.tvbox.osc.bean.AliBean;
 import com.orhanobut.hawk.Hawk;
 
+import org.greenrobot.eventbus.EventBus;
+
 /**
  * The refreshing flag is cleared on every outcome. A missing response, a non-200 code or an empty
  * token erases both saved entries.
@@ -47,7 +49,7 @@ public final class AliTokenRefreshCallback extends ApiCallback {
         Hawk.put("ali_user_bean", aliBean);
 
         // 更新存储
-        AppEventBus.getDefault().post(new AppEvent(26));
+        EventBus.getDefault().post(new AppEvent(26));
         PreferenceStore.getInstance(com.blankj.utilcode.util.OooOOO0.OooO00o().getPackageName() + "_preferences").put("PublicRefreshToken", aliBean != null ? aliBean.getRefresh_token() : null);
     }
 }

@@ -23,6 +23,7 @@ import com.orhanobut.hawk.Hawk;
 import java.util.Map;
 
 import org.chromium.base.task.TaskRunnerImpl;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * One Runnable for many deferred actions. The type selects the action and decides how target is
@@ -87,7 +88,7 @@ public final class DeferredAction implements Runnable {
                         // The home api is stored and event 25 is posted before the retry. The
                         // retry runs 1500 ms later as a DeferredTask of type 12.
                         Hawk.put("home_api", homeApiUrl);
-                        EventHub.getDefault().post(new AppEvent(25));
+                        EventBus.getDefault().post(new AppEvent(25));
                         MainHandler.postDelayed(1500L, new DeferredTask(castBeanObjectFrom, 12));
                         return;
                     }
