@@ -21,27 +21,30 @@ public interface Player {
     void seekTo(long positionMs);
     void seekTo(int mediaItemIndex, long positionMs);
     void clearMediaItems();
+    void setMediaItems(List<MediaItem> items);
+    void setMediaItems(List<MediaItem> items, boolean resetPosition);
     void setMediaItems(List<MediaItem> items, int startIndex, long startPositionMs);
-    void setMediaItem(MediaItem item, long startPositionMs);
+    void addMediaItems(List<MediaItem> items);
     void addMediaItems(int index, List<MediaItem> items);
     void removeMediaItem(int index);
     void removeMediaItems(int fromIndex, int toIndex);
     void moveMediaItem(int currentIndex, int newIndex);
     void replaceMediaItem(int index, MediaItem item);
+    void replaceMediaItems(int fromIndex, int toIndex, List<MediaItem> items);
     void setPlayWhenReady(boolean playWhenReady);
     void setRepeatMode(int repeatMode);
     void setShuffleModeEnabled(boolean enabled);
     void setPlaybackParameters(PlaybackParameters parameters);
-    void setPlaybackSpeed(float speed);
     void setVolume(float volume);
-    void setDeviceVolume(int volume, int flags);
-    void increaseDeviceVolume(int flags);
-    void decreaseDeviceVolume(int flags);
+    void increaseDeviceVolume();
     void setDeviceMuted(boolean muted, int flags);
     void setVideoSurface(Surface surface);
     void setPlaylistMetadata(MediaMetadata metadata);
     void setAudioAttributes(AudioAttributes attributes, boolean handleAudioFocus);
     void setTrackSelectionParameters(TrackSelectionParameters parameters);
+    PlaybackException getPlayerError();
+    int getCurrentMediaItemIndex();
+    long getCurrentPosition();
 
     // Every callback defaults to doing nothing, as in the library: a listener overrides what it needs.
     interface Listener {

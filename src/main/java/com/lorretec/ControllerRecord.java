@@ -1,0 +1,23 @@
+package com.lorretec;
+
+import java.util.AbstractList;
+import java.util.List;
+
+// A list fixed when it is made (command buttons, media button preferences).
+public final class ControllerRecord extends AbstractList<Object> {
+    public final List<Object> items;
+
+    public ControllerRecord(List<Object> items) {
+        this.items = items;
+    }
+
+    @Override
+    public Object get(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return items.size();
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.media3.session.SessionPositionInfo: a value handed through sessions and controllers as it is.
+package androidx.media3.session;
+
+public final class SessionPositionInfo {}
