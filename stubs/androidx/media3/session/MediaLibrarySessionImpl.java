@@ -31,9 +31,7 @@ public final class MediaLibrarySessionImpl extends MediaSessionImpl {
     }
     public LibraryRoot onSubscribe(MediaSession.ControllerInfo info, String parentId, MediaLibraryService.LibraryParams params) {
         subscriptions.add(parentId);
-        LibraryRoot result = libraryCallback.onSubscribe(library(), info, parentId, params);
-        OoooO0(this, result, info, parentId);
-        return result;
+        return libraryCallback.onSubscribe(library(), info, parentId, params);
     }
 
     // Runs on the calling thread, which stands for the session's application thread here.
