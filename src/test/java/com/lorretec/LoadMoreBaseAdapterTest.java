@@ -1,0 +1,142 @@
+package com.lorretec;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.tvbox.osc.bean.Subtitle;
+import com.qixing.pro.yc.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoadMoreBaseAdapterTest {
+    Activity activity;
+    RecyclerView list;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        activity.setContentView(list);
+    }
+
+    View row(int position) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    String text(int position, int id) {
+        return ((TextView) row(position).findViewById(id)).getText().toString();
+    }
+
+    // loading, failed, end
+    String footer(int position) {
+        View footer = row(position);
+        int[] ids = {R.id.loadMoreLoading, R.id.loadMoreFail, R.id.loadMoreEnd};
+        StringBuilder shown = new StringBuilder();
+        for (int id : ids) {
+            shown.append(footer.findViewById(id).getVisibility() == View.VISIBLE ? '1' : '0');
+        }
+        return shown.toString();
+    }
+
+    @Test
+    public void subtitleRowsShowNameAndKind() {
+        BackupSubtitleAdapter adapter = new BackupSubtitleAdapter(1);
+        list.setAdapter(adapter);
+        Subtitle zip = new Subtitle();
+        zip.name = "a.zip";
+        zip.isZip = true;
+        Subtitle srt = new Subtitle();
+        srt.name = "b.srt";
+        adapter.setNewData(Arrays.asList(zip, srt));
+        assertEquals("a.zip", text(0, R.id.subtitleName));
+        assertEquals("压缩包", text(0, R.id.subtitleNameInfo));
+        assertEquals("b.srt", text(1, R.id.subtitleName));
+        assertEquals("文件", text(1, R.id.subtitleNameInfo));
+    }
+
+    @Test
+    public void rowsBindReportClicksAndLoadMoreOncePerCycle() {
+        BackupSubtitleAdapter adapter = new BackupSubtitleAdapter(0);
+        List<String> events = new ArrayList<>();
+        adapter.setOnItemClickListener((a, v, p) -> events.add("click " + p));
+        adapter.setOnItemLongClickListener((a, v, p) -> events.add("long " + p));
+        adapter.setOnItemChildClickListener((a, v, p) -> events.add("child " + p));
+        adapter.loadMoreListener = () -> events.add("more");
+        list.setAdapter(adapter);
+        adapter.setNewData(new ArrayList<>(Arrays.asList("a", "b", "c")));
+
+        assertEquals("b", text(1, R.id.tvName));
+        row(1).performClick();
+        row(2).performLongClick();
+        row(0).findViewById(R.id.tvDel).performClick();
+        assertEquals(Arrays.asList("more", "click 1", "long 2", "child 0"), events);
+        assertEquals("100", footer(3));
+
+        // rebinding the footer while loading asks no more
+        adapter.notifyItemChanged(3);
+        assertEquals("100", footer(3));
+        adapter.loadMoreFailed();
+        assertEquals("001", footer(3));
+        adapter.showLoadMoreView();
+        assertEquals("100", footer(3));
+        assertEquals(2, events.stream().filter("more"::equals).count());
+
+        // a tap on the failed footer asks again, posted through the list
+        adapter.recyclerView = list;
+        adapter.loadMoreState.status = 3;
+        adapter.notifyItemChanged(3);
+        assertEquals("010", footer(3));
+        row(3).performClick();
+        assertEquals("100", footer(3));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, events.stream().filter("more"::equals).count());
+    }
+
+    @Test
+    public void dataChangesAndGridSpans() {
+        GridLayoutManager grid = new GridLayoutManager(activity, 3);
+        list.setLayoutManager(grid);
+        BackupSubtitleAdapter adapter = new BackupSubtitleAdapter(0);
+        adapter.loadMoreListener = () -> { };
+        list.setAdapter(adapter);
+        adapter.setNewData(new ArrayList<>(Arrays.asList("a", "b", "c")));
+        adapter.addData(Arrays.asList("d", "e"));
+        adapter.addData("f");
+        adapter.removeItem(0);
+        assertEquals(Arrays.asList("b", "c", "d", "e", "f"), adapter.data);
+        assertEquals(6, adapter.getItemCount());
+        assertEquals("d", text(2, R.id.tvName));
+
+        GridLayoutManager.SpanSizeLookup spans = grid.getSpanSizeLookup();
+        assertEquals(1, spans.getSpanSize(0));
+        assertEquals(3, spans.getSpanSize(5));
+        adapter.spanSizeMarker = new SpanSizeConfig();
+        assertEquals(3, spans.getSpanSize(1));
+        assertEquals(1, spans.getSpanSize(2));
+        assertEquals(3, spans.getSpanSize(5));
+
+        // an empty list shows no footer
+        adapter.setNewData(null);
+        assertEquals(0, adapter.getItemCount());
+    }
+}
