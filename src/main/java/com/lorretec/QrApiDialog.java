@@ -7,10 +7,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.orhanobut.hawk.Hawk;
 import com.qixing.pro.yc.R;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 public final class QrApiDialog extends BaseDialog {
@@ -25,15 +28,29 @@ public final class QrApiDialog extends BaseDialog {
         TextView tvAddress = findViewById(R.id.tvAddress);
         inputView = findViewById(R.id.input);
         // Starts with the saved api_url, or empty text if none is saved.
-        inputView.setText(TokenConfig.getString("api_url", ""));
+        inputView.setText(Hawk.get("api_url", ""));
         findViewById(R.id.inputSubmit).setOnClickListener(new ApiSubmitClickListener(this));
         findViewById(R.id.apiHistory).setOnClickListener(new ApiHistoryClickListener(this));
-        findViewById(R.id.storagePermission).setOnClickListener(new StoragePermissionClickListener(this));
+        // This dialog's button only asks for storage permission, through the activity.
+        findViewById(R.id.storagePermission).setOnClickListener(v -> activity.requestPermissions(Permissions.Group.STORAGE, 1));
         // The same server address is shown as text and encoded as the QR code.
         String FileRegContent = RemoteServer.get().getAddress(false);
         tvAddress.setText("手机/电脑扫描上方二维码或者直接浏览器访问地址\n" + FileRegContent);
         // A square code, 300 AutoSize mm on each side, converted to pixels.
         ivQRCode.setImageBitmap(QrCodeUtil.createQrCodeBitmap(FileRegContent, AutoSizeUtils.mm2px(getContext(), 300.0F), AutoSizeUtils.mm2px(getContext(), 300.0F), 0));
+    }
+
+    // Pushed addresses reach the dialog only while it is shown.
+    @Override
+    protected void onStart() {
+        super.onStart();
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        EventBus.getDefault().unregister(this);
     }
 
     /**

@@ -2,6 +2,7 @@ package com.github.tvbox.osc.base;
 
 import android.app.Application;
 
+import com.lorretec.RemoteServer;
 import com.orhanobut.hawk.Hawk;
 
 public final class App extends Application {
@@ -14,6 +15,8 @@ public final class App extends Application {
         Hawk.init(this).build();
         // The blankj helpers hand out this application and the activity on top.
         com.blankj.utilcode.util.OooOOO0.init(this);
+        // Starts the local server that the API dialog tells a phone to open.
+        RemoteServer.get();
     }
 
     public static final class Companion {
