@@ -73,6 +73,12 @@ public interface Player {
         default void onPlayerError(PlaybackException error) {}
         default void onPlayerErrorChanged(PlaybackException error) {}
         default void onRenderedFirstFrame() {}
+        default void onLoadingChanged(boolean isLoading) {}
+        default void onCues(List cues) {}
+        default void onCues(androidx.media3.common.text.CueGroup cueGroup) {}
+        default void onMetadata(Metadata metadata) {}
+        default void onSkipSilenceEnabledChanged(boolean enabled) {}
+        default void onAudioSessionIdChanged(int audioSessionId) {}
     }
 
     final class Commands {}

@@ -47,7 +47,7 @@ public final class DeferredAction implements Runnable {
                 AppCompatDelegate.OooO00o((Context) this.target);
                 return;
             case 1:
-                ContentLoadingProgressBar.OooO0OO((ContentLoadingProgressBar) this.target);
+                ((ContentLoadingProgressBar) this.target).hide();
                 return;
             case 2:
                 DashMediaSource.OooO0O0((DashMediaSource) this.target);

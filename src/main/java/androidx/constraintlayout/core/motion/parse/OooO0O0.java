@@ -1,14 +1,13 @@
 package androidx.constraintlayout.core.motion.parse;
 
-import com.lorretec.AttributeTypes;
+import androidx.constraintlayout.core.motion.utils.TypedValues;
 
 /**
  * Adapts the key parser's type lookup to AttributeTypes, so a parsed id resolves to its data type
  * there.
  */
-public final class OooO0O0 implements KeyParser.DataType {
-    @Override // androidx.constraintlayout.core.motion.parse.KeyParser$DataType
+public final class OooO0O0 {
     public final int get(int i) {
-        return AttributeTypes.getType(i);
+        return TypedValues.AttributesType.getType(i);
     }
 }
