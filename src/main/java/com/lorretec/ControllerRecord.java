@@ -1,6 +1,7 @@
 package com.lorretec;
 
 import java.util.AbstractList;
+import java.util.ArrayList;
 import java.util.List;
 
 // A list fixed when it is made (command buttons, media button preferences).
@@ -19,5 +20,14 @@ public final class ControllerRecord extends AbstractList<Object> {
     @Override
     public int size() {
         return items.size();
+    }
+
+    // Gathers items, then makes the fixed list.
+    public static final class Entry {
+        public final List<Object> items = new ArrayList<>();
+
+        public ControllerRecord build() {
+            return new ControllerRecord(items);
+        }
     }
 }
