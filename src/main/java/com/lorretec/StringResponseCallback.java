@@ -37,7 +37,7 @@ public final class StringResponseCallback extends BaseRequestCallback {
     }
 
     @Override
-    public final Object convertResponse(Response response) {
+    public final Object convertResponse(Response response) throws java.io.IOException {
         // Reads the whole body into one String; an OkHttp body can be consumed only once.
         return response.body().string();
     }
