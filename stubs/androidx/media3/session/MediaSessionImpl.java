@@ -40,7 +40,7 @@ public class MediaSessionImpl {
         public static void OooOo0O(MediaMetadata m, MediaSession.ControllerCb cb, int seq) { cb.onPlaylistMetadataChanged(seq, m); }
         public static void OooO0oo(PlaybackParameters p, MediaSession.ControllerCb cb, int seq) { cb.onPlaybackParametersChanged(seq, p); }
         public static void OooOO0(Timeline t, int reason, MediaSession.ControllerCb cb, int seq) { cb.onTimelineChanged(seq, t, reason); }
-        public static void OooOO0O(int volume, boolean muted, MediaSession.ControllerCb cb, int seq) { cb.onDeviceVolumeChanged(seq, volume, muted); }
+        public static void OooOO0O(boolean playWhenReady, int reason, MediaSession.ControllerCb cb, int seq) { cb.onPlayWhenReadyChanged(seq, playWhenReady, reason); }
         public static void OooOO0o(MediaItem item, int reason, MediaSession.ControllerCb cb, int seq) { cb.onMediaItemTransition(seq, item, reason); }
         public static void OooOOO(boolean enabled, MediaSession.ControllerCb cb, int seq) { cb.onShuffleModeEnabledChanged(seq, enabled); }
         public static void OooOOOO(int state, PlayerWrapper player, MediaSession.ControllerCb cb, int seq) { cb.onPlaybackStateChanged(seq, state, player.getPlayerError()); }
@@ -48,7 +48,7 @@ public class MediaSessionImpl {
         public static void OooOOOo(boolean isLoading, MediaSession.ControllerCb cb, int seq) { cb.onIsLoadingChanged(seq, isLoading); }
         public static void OooOOo(float volume, MediaSession.ControllerCb cb, int seq) { cb.onVolumeChanged(seq, volume); }
         public static void OooOOo0(long ms, MediaSession.ControllerCb cb, int seq) { cb.onSeekBackIncrementChanged(seq, ms); }
-        public static void OooOo0(int reason, boolean playWhenReady, MediaSession.ControllerCb cb, int seq) { cb.onPlayWhenReadyChanged(seq, playWhenReady, reason); }
+        public static void OooOo0(int volume, boolean muted, MediaSession.ControllerCb cb, int seq) { cb.onDeviceVolumeChanged(seq, volume, muted); }
         public static void OooOo00(DeviceInfo d, MediaSession.ControllerCb cb, int seq) { cb.onDeviceInfoChanged(seq, d); }
         public static void notifyAudioAttributes(AudioAttributes a, MediaSession.ControllerCb cb, int seq) { cb.onAudioAttributesChanged(seq, a); }
         public static void notifyPlayerError(PlaybackException e, MediaSession.ControllerCb cb, int seq) { cb.onPlayerError(seq, e); }

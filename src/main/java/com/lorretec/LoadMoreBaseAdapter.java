@@ -139,7 +139,8 @@ public abstract class LoadMoreBaseAdapter<T, K extends AdapterViewHolder> extend
 
     /**
      * Does nothing while no footer is counted. Otherwise it clears loading and allLoaded and sets
-     * status 4, after which the footer only stays counted if a load-end view id exists.
+     * status 3, the failed view, after which the footer only stays counted if a load-end view id
+     * exists.
      */
     public final void loadMoreFailed() {
         if (getLoadMoreViewCount() == 0) {
@@ -148,7 +149,7 @@ public abstract class LoadMoreBaseAdapter<T, K extends AdapterViewHolder> extend
         loadMoreRequested = false;
         loading = false;
         loadMoreState.allLoaded = false;
-        loadMoreState.status = 4;
+        loadMoreState.status = 3;
         notifyItemChanged(data.size());
     }
 
@@ -442,6 +443,7 @@ public abstract class LoadMoreBaseAdapter<T, K extends AdapterViewHolder> extend
     @Override
     public final void onAttachedToRecyclerView(RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);
+        this.recyclerView = recyclerView;
         RecyclerView.LayoutManager manager = recyclerView.getLayoutManager();
         if (manager instanceof GridLayoutManager) {
             final GridLayoutManager gridLayoutManager = (GridLayoutManager) manager;

@@ -81,7 +81,8 @@ public class LoadMoreBaseAdapterTest {
         adapter.setOnItemClickListener((a, v, p) -> events.add("click " + p));
         adapter.setOnItemLongClickListener((a, v, p) -> events.add("long " + p));
         adapter.setOnItemChildClickListener((a, v, p) -> events.add("child " + p));
-        adapter.loadMoreListener = () -> events.add("more");
+        // the list was handed to the adapter on attach, so the request is posted out of the layout pass
+        adapter.loadMoreListener = () -> events.add(list.isComputingLayout() ? "more in layout" : "more");
         list.setAdapter(adapter);
         adapter.setNewData(new ArrayList<>(Arrays.asList("a", "b", "c")));
 
@@ -95,21 +96,13 @@ public class LoadMoreBaseAdapterTest {
         // rebinding the footer while loading asks no more
         adapter.notifyItemChanged(3);
         assertEquals("100", footer(3));
-        adapter.loadMoreFailed();
-        assertEquals("001", footer(3));
-        adapter.showLoadMoreView();
-        assertEquals("100", footer(3));
-        assertEquals(2, events.stream().filter("more"::equals).count());
 
-        // a tap on the failed footer asks again, posted through the list
-        adapter.recyclerView = list;
-        adapter.loadMoreState.status = 3;
-        adapter.notifyItemChanged(3);
+        // a failed page shows the failure view, and a tap on it asks again
+        adapter.loadMoreFailed();
         assertEquals("010", footer(3));
         row(3).performClick();
         assertEquals("100", footer(3));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(3, events.stream().filter("more"::equals).count());
+        assertEquals(Arrays.asList("more", "click 1", "long 2", "child 0", "more"), events);
     }
 
     @Test

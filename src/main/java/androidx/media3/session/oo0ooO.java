@@ -4,9 +4,6 @@ public final class oo0ooO implements MediaSessionImpl.RemoteControllerTask {
     public final boolean OooO0OO;
     public final int OooO0Oo;
 
-    /**
-     * The flag and index go to the helper in swapped order: index first, then flag.
-     */
     public oo0ooO(boolean flag, int index) {
         this.OooO0OO = flag;
         this.OooO0Oo = index;
@@ -15,6 +12,6 @@ public final class oo0ooO implements MediaSessionImpl.RemoteControllerTask {
     @Override // androidx.media3.session.MediaSessionImpl.RemoteControllerTask
     public final void run(MediaSession.ControllerCb controllerCb, int seq) {
         boolean flag = this.OooO0OO;
-        MediaSessionImpl.PlayerListener.OooOO0O(this.OooO0Oo, flag, controllerCb, seq);
+        MediaSessionImpl.PlayerListener.OooOO0O(flag, this.OooO0Oo, controllerCb, seq);
     }
 }

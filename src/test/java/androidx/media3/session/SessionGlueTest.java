@@ -82,6 +82,11 @@ public class SessionGlueTest {
         PlaybackException error = new PlaybackException();
         new PlayerErrorEvent(error).run(cb, 3);
         assertEquals(call("onPlayerError", 3, error), last());
+        // play-when-ready (flag, reason) and device volume (volume, muted) each reach their own call
+        new oo0ooO(true, 2).run(cb, 4);
+        assertEquals(call("onPlayWhenReadyChanged", 4, true, 2), last());
+        new o0OO000o(7, true).run(cb, 5);
+        assertEquals(call("onDeviceVolumeChanged", 5, 7, true), last());
     }
 
     @Test
