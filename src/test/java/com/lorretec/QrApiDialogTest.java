@@ -67,6 +67,21 @@ public class QrApiDialogTest {
         qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
         BinaryBitmap image = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)));
         assertEquals(address, new QRCodeReader().decode(image, Map.of(DecodeHintType.PURE_BARCODE, true)).getText());
+        assertEveryControlHasRoom(dialog);
+    }
+
+    @Test
+    @Config(qualifiers = "w480dp-h800dp")
+    public void everyControlHasRoomAt480x800() {
+        assertEveryControlHasRoom(open());
+    }
+
+    // The code, the address, the input and the three buttons are each laid out with a height.
+    private static void assertEveryControlHasRoom(QrApiDialog dialog) {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int id : new int[]{R.id.ivQRCode, R.id.tvAddress, R.id.input, R.id.inputSubmit, R.id.apiHistory, R.id.storagePermission}) {
+            assertTrue(dialog.getContext().getResources().getResourceEntryName(id), dialog.findViewById(id).getHeight() > 0);
+        }
     }
 
     @Test
