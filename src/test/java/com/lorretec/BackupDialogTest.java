@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.tvbox.osc.base.App;
+import com.github.tvbox.osc.ui.activity.HomeActivity;
 import com.orhanobut.hawk.Hawk;
 import com.qixing.pro.yc.R;
 
@@ -39,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -153,6 +155,36 @@ public class BackupDialogTest {
         UserFileIO.delete(saved);
         row(dialog, 0, R.id.tvName).performClick();
         assertEquals("DB文件恢复失败", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void launcherBackupOfAFreshAppRestoresDatabaseAndApiAddress() throws Exception {
+        shadowOf(app).grantPermissions(Permissions.Group.STORAGE);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        submitApi(home, "http://a/api.json");
+        home.findViewById(R.id.homeBackup).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.backupNow).performClick();
+        File database = app.getDatabasePath(DatabaseRestore.DATABASE_NAME);
+        byte[] saved = Files.readAllBytes(database.toPath());
+        app.deleteDatabase(DatabaseRestore.DATABASE_NAME);
+        submitApi(home, "http://b/api.json");
+
+        home.findViewById(R.id.homeBackup).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        row((BackupDialog) ShadowDialog.getLatestDialog(), 0, R.id.tvName).performClick();
+        assertArrayEquals(saved, Files.readAllBytes(database.toPath()));
+        assertEquals("http://a/api.json", Hawk.get("api_url"));
+        assertTrue(ShadowToast.showedToast("已恢复历史记录"));
+        assertTrue(ShadowToast.showedToast("已恢复配置信息，准备重启app"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(HomeActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    void submitApi(HomeActivity home, String url) {
+        home.findViewById(R.id.homeApi).performClick();
+        QrApiDialog dialog = (QrApiDialog) ShadowDialog.getLatestDialog();
+        dialog.inputView.setText(url);
+        dialog.findViewById(R.id.inputSubmit).performClick();
     }
 
     @Test
