@@ -42,6 +42,20 @@ public final class RequestRunner {
         });
     }
 
+    // A GET of url; a malformed address fails through onError, as a failed request does.
+    public static void get(String url, BaseRequestCallback callback) {
+        Request request;
+        try {
+            request = new Request.Builder().url(url).build();
+        } catch (IllegalArgumentException e) {
+            HttpResponse<String> result = new HttpResponse<>();
+            result.exception = e;
+            deliver(callback, result);
+            return;
+        }
+        enqueue(request, callback);
+    }
+
     private static void deliver(final BaseRequestCallback callback, final HttpResponse<String> result) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override

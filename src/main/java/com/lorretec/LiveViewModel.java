@@ -7,21 +7,26 @@ import com.github.tvbox.osc.bean.LiveChannelGroup;
 
 import java.util.List;
 
-import okhttp3.Request;
-
 /**
  * Holds the channel groups of the live playlist that the live screen shows.
  */
 public final class LiveViewModel extends ViewModel {
     public final MutableLiveData<List<LiveChannelGroup>> channelGroups = new MutableLiveData<>();
 
-    // Fetches the playlist at url; DispatchRunnable case 8 parses it and posts the groups.
+    // Fetches the playlist at url; DispatchRunnable case 8 parses it and posts the groups. A failed
+    // load or a malformed address is told to the user.
     public void loadChannelGroups(String url) {
-        RequestRunner.enqueue(new Request.Builder().url(url).build(), new ApiCallback() {
+        RequestRunner.get(url, new ApiCallback() {
             @Override
             public void onSuccess(HttpResponse<String> response) {
                 // A long playlist is parsed off the main thread.
                 new Thread(new DispatchRunnable(8, LiveViewModel.this, response)).start();
+            }
+
+            @Override
+            public void onError(HttpResponse<String> response) {
+                super.onError(response);
+                ToastHelper.show(response.exception.getMessage());
             }
         });
     }

@@ -8,14 +8,15 @@ import java.net.NetworkInterface;
 import java.net.SocketException;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.Map;
 
 import fi.iki.elonen.NanoHTTPD;
 
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * The local HTTP server that a phone or computer opens to send this device an API address. A sent
- * address is posted as AppEvent(8, url), which the open API dialog puts in its input.
+ * The local HTTP server that a phone or computer opens to send this device an API address or a
+ * cast. A sent address is posted as AppEvent(8, url), which the open API dialog puts in its input.
  */
 public final class RemoteServer extends NanoHTTPD {
     private static final String PAGE = "<!DOCTYPE html><html><head><meta charset=\"utf-8\">"
@@ -76,10 +77,17 @@ public final class RemoteServer extends NanoHTTPD {
             } catch (IOException | ResponseException e) {
                 return newFixedLengthResponse(Response.Status.BAD_REQUEST, MIME_PLAINTEXT, e.getMessage());
             }
-            String url = session.getParms().get("url");
+            Map<String, String> params = session.getParms();
+            String url = params.get("url");
             if (url != null && !url.trim().isEmpty()) {
                 EventBus.getDefault().post(new AppEvent(8, url.trim()));
                 return newFixedLengthResponse("已推送：" + url.trim());
+            }
+            // A cast pushed from a phone: its "config" is played on the main thread.
+            String config = params.get("config");
+            if (config != null) {
+                MainHandler.postDelayed(0L, new DeferredAction(params, 11));
+                return newFixedLengthResponse("已推送：" + config);
             }
         }
         return newFixedLengthResponse(PAGE);

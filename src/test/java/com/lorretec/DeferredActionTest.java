@@ -22,10 +22,15 @@ import com.github.tvbox.osc.player.controller.FloatVodController$ControlListener
 import com.google.gson.JsonObject;
 import com.orhanobut.hawk.Hawk;
 
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -47,12 +52,21 @@ public class DeferredActionTest {
         events.add(event.type);
     }
 
-    private static void cast(String config) {
-        new DeferredAction(Map.of("config", config), 11).run();
+    // A phone pushes the cast to the local server, which plays it on the main thread.
+    private static void cast(String config) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(RemoteServer.get().getAddress(true)).openConnection();
+        connection.setDoOutput(true);
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(("config=" + URLEncoder.encode(config, "UTF-8")).getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = connection.getInputStream()) {
+            assertEquals("已推送：" + config, new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
-    public void castPlaysLoadedSourceElseSwitchesHomeApiAndRetries() {
+    public void castPlaysLoadedSourceElseSwitchesHomeApiAndRetries() throws Exception {
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         SourceRepository.get().sources.put("known", new JsonObject());
         cast("{\"homeApiUrl\":\"http://localhost/a\",\"vodInfo\":{\"sourceKey\":\"known\",\"url\":\"http://localhost/1.m3u8\"}}");

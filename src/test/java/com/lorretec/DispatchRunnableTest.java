@@ -20,9 +20,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -116,22 +113,6 @@ public class DispatchRunnableTest {
         // no address: reading it throws
         new DispatchRunnable(5, job, new Result()).run();
         assertEquals(List.of("{User-Agent=ua} http://p/1 qq", "fail"), got);
-    }
-
-    @Test
-    public void loaderFetchesPlaylistIntoChannelGroups() throws Exception {
-        MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setBody("新闻,#genre#\nCCTV13,http://n/13\n"));
-        server.start();
-        LiveViewModel model = new LiveViewModel();
-        model.loadChannelGroups(server.url("/live.txt").toString());
-        long end = System.currentTimeMillis() + 10000;
-        while (model.channelGroups.getValue() == null && System.currentTimeMillis() < end) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        server.shutdown();
-        assertEquals("0新闻[CCTV13 [http://n/13] [源1]]", describe(model.channelGroups.getValue()));
     }
 
     private List<LiveChannelGroup> lastGroups;

@@ -1,5 +1,6 @@
 package com.github.tvbox.osc.ui.activity;
 
+import com.lorretec.DeferredAction;
 import com.lorretec.DriveApi;
 import com.lorretec.ToastHelper;
 
@@ -16,6 +17,8 @@ public final class DriveActivity$LoadCallback implements DriveApi.Callback {
     @Override
     public void onLoaded(String listing) {
         activity.listingView.setText(listing);
+        // Loading is over: the content is shown.
+        activity.listingView.post(new DeferredAction(activity, 12));
     }
 
     public void onLoadError(String message) {

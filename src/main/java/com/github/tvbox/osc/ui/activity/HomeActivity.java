@@ -20,5 +20,6 @@ public final class HomeActivity extends BaseActivity {
         findViewById(R.id.homeBackup).setOnClickListener(v -> new BackupDialog(this).show());
         findViewById(R.id.homeSearch).setOnClickListener(v -> startActivity(new Intent(this, SearchActivity.class)));
         findViewById(R.id.homeDrive).setOnClickListener(v -> startActivity(new Intent(this, DriveActivity.class)));
+        findViewById(R.id.homeLive).setOnClickListener(v -> startActivity(new Intent(this, LiveActivity.class)));
     }
 }

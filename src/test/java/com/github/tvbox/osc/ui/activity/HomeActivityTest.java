@@ -50,6 +50,7 @@ public class HomeActivityTest {
         assertEquals("备份", this.<Button>shown(home, R.id.homeBackup).getText().toString());
         assertEquals("搜索", this.<Button>shown(home, R.id.homeSearch).getText().toString());
         assertEquals("网盘", this.<Button>shown(home, R.id.homeDrive).getText().toString());
+        assertEquals("直播", this.<Button>shown(home, R.id.homeLive).getText().toString());
         save(home.getWindow().getDecorView(), "home");
 
         home.findViewById(R.id.homeApi).performClick();
@@ -61,6 +62,8 @@ public class HomeActivityTest {
         assertOpened(home, SearchActivity.class, "search");
         home.findViewById(R.id.homeDrive).performClick();
         assertOpened(home, DriveActivity.class, "drive");
+        home.findViewById(R.id.homeLive).performClick();
+        assertOpened(home, LiveActivity.class, "live");
     }
 
     private <T extends View> T shown(Activity activity, int id) {
