@@ -121,6 +121,7 @@ public final class BackupItemClickListener implements LoadMoreBaseAdapter.OnItem
             }
         } catch (Throwable th) {
             th.printStackTrace();
+            ToastHelper.show("恢复失败");
         }
     }
 }

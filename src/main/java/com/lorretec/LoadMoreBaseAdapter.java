@@ -93,7 +93,7 @@ public abstract class LoadMoreBaseAdapter<T, K extends AdapterViewHolder> extend
      */
     public final void addData(@NonNull Serializable data) {
         this.data.add((T) data);
-        notifyItemInserted(this.data.size());
+        notifyItemInserted(this.data.size() - 1);
         if (this.data != null && this.data.size() == 1) {
             notifyDataSetChanged();
         }
@@ -138,16 +138,14 @@ public abstract class LoadMoreBaseAdapter<T, K extends AdapterViewHolder> extend
     }
 
     /**
-     * Does nothing while no footer is counted. Otherwise it clears loading and allLoaded and sets
-     * status 3, the failed view, after which the footer only stays counted if a load-end view id
-     * exists.
+     * Does nothing while no footer is counted. Otherwise it clears allLoaded and sets status 3, the
+     * failed view, and the footer stays counted so a tap can ask again.
      */
     public final void loadMoreFailed() {
         if (getLoadMoreViewCount() == 0) {
             return;
         }
         loadMoreRequested = false;
-        loading = false;
         loadMoreState.allLoaded = false;
         loadMoreState.status = 3;
         notifyItemChanged(data.size());
@@ -464,11 +462,10 @@ public abstract class LoadMoreBaseAdapter<T, K extends AdapterViewHolder> extend
                             || type == 546) {
                         return gridLayoutManager.getSpanCount();
                     } else {
-                        SpanSizeConfig sizeConfig = (SpanSizeConfig) spanSizeMarker;
-                        // 前两项占三列
+                        // 前两项占三列, or the full width of a narrower grid
                         if (position == 0
                                 || position == 1) {
-                            return 3;
+                            return Math.min(3, gridLayoutManager.getSpanCount());
                         }
                         return 1;
                     }

@@ -114,7 +114,16 @@ public class LoadMoreBaseAdapterTest {
         list.setAdapter(adapter);
         adapter.setNewData(new ArrayList<>(Arrays.asList("a", "b", "c")));
         adapter.addData(Arrays.asList("d", "e"));
+        List<Integer> inserted = new ArrayList<>();
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                inserted.add(start);
+            }
+        });
         adapter.addData("f");
+        // the one added item is reported at its own row, not at the footer's
+        assertEquals(Arrays.asList(5), inserted);
         adapter.removeItem(0);
         assertEquals(Arrays.asList("b", "c", "d", "e", "f"), adapter.data);
         assertEquals(6, adapter.getItemCount());
@@ -127,6 +136,9 @@ public class LoadMoreBaseAdapterTest {
         assertEquals(3, spans.getSpanSize(1));
         assertEquals(1, spans.getSpanSize(2));
         assertEquals(3, spans.getSpanSize(5));
+        // on a narrower grid the first two items take the full width
+        grid.setSpanCount(2);
+        assertEquals(2, spans.getSpanSize(0));
 
         // an empty list shows no footer
         adapter.setNewData(null);
