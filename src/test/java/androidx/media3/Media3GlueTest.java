@@ -61,19 +61,19 @@ public class Media3GlueTest {
         AudioManager audioManager = context.getSystemService(AudioManager.class);
         Player.PositionInfo oldPosition = new Player.PositionInfo();
         Player.PositionInfo newPosition = new Player.PositionInfo();
-        new androidx.media3.exoplayer.o0OO00O(oldPosition, newPosition, 4).invoke(listener);
+        new androidx.media3.exoplayer.PositionDiscontinuityEvent(oldPosition, newPosition, 4).invoke(listener);
         assertEquals(List.of(List.of(oldPosition, newPosition, 4)), calls);
 
         AudioBecomingNoisyManager.AudioBecomingNoisyReceiver noisy = new AudioBecomingNoisyManager.AudioBecomingNoisyReceiver(() -> calls.add("noisy"));
-        new androidx.media3.exoplayer.OooO0OO(noisy, 0).run();
+        new androidx.media3.exoplayer.PlayerEventTask(noisy, 0).run();
         assertEquals("noisy", calls.get(1));
 
-        assertSame(audioManager, new androidx.media3.exoplayer.OooO(context, 0).get());
-        assertEquals(true, new androidx.media3.exoplayer.o00000O(new AtomicBoolean(true), 3).get());
+        assertSame(audioManager, new androidx.media3.exoplayer.PlayerComponentSupplier(context, 0).get());
+        assertEquals(true, new androidx.media3.exoplayer.HeldValueSupplier(new AtomicBoolean(true), 3).get());
 
         StreamVolumeManager volume = new StreamVolumeManager(audioManager, null, null);
         StreamVolumeManager.StreamVolumeState state = (StreamVolumeManager.StreamVolumeState)
-                new androidx.media3.exoplayer.o000O00O(volume, 5, 0).apply(new StreamVolumeManager.StreamVolumeState(AudioManager.STREAM_MUSIC, 1, false));
+                new androidx.media3.exoplayer.StreamVolumeFunction(volume, 5, 0).apply(new StreamVolumeManager.StreamVolumeState(AudioManager.STREAM_MUSIC, 1, false));
         assertEquals(5, state.volume);
         assertEquals(5, audioManager.getStreamVolume(AudioManager.STREAM_MUSIC));
     }
@@ -85,17 +85,17 @@ public class Media3GlueTest {
         info.playbackParameters = new PlaybackParameters();
         info.isLoading = true;
         for (int kind = 0; kind < 3; kind++) {
-            new androidx.media3.exoplayer.o0OOO0o(info, kind).invoke(listener);
+            new androidx.media3.exoplayer.PlaybackSettingsEvent(info, kind).invoke(listener);
         }
         MediaMetadata metadata = new MediaMetadata();
         AudioAttributes attributes = new AudioAttributes();
         DeviceInfo deviceInfo = new DeviceInfo();
         ExoPlayerImpl.ComponentListener component = new ExoPlayerImpl.ComponentListener();
         component.skipSilenceEnabled = true;
-        new androidx.media3.exoplayer.o0O0O00(metadata, 0).invoke(listener);
-        new androidx.media3.exoplayer.o0O0O00(deviceInfo, 1).invoke(listener);
-        new androidx.media3.exoplayer.o0O0O00(attributes, 2).invoke(listener);
-        new androidx.media3.exoplayer.o0O0O00(component, 3).invoke(listener);
+        new androidx.media3.exoplayer.MediaInfoEvent(metadata, 0).invoke(listener);
+        new androidx.media3.exoplayer.MediaInfoEvent(deviceInfo, 1).invoke(listener);
+        new androidx.media3.exoplayer.MediaInfoEvent(attributes, 2).invoke(listener);
+        new androidx.media3.exoplayer.MediaInfoEvent(component, 3).invoke(listener);
         assertEquals(List.of("suppression 3", info.playbackParameters, "loading true",
                 metadata, deviceInfo, attributes, "skip silence true"), calls);
 
@@ -110,9 +110,9 @@ public class Media3GlueTest {
             public void onDrmSessionManagerError(int window, MediaSource.MediaPeriodId id, Exception e) { drm.add(List.of("error", window, id, e)); }
         });
         Pair<Integer, MediaSource.MediaPeriodId> parameters = Pair.create(2, periodId);
-        new androidx.media3.exoplayer.OooOOO0(3, forwarding, parameters).run();
-        new androidx.media3.exoplayer.o0000Ooo(1, forwarding, parameters).run();
-        new androidx.media3.exoplayer.o0000(forwarding, 1, parameters, error).run();
+        new androidx.media3.exoplayer.PlayerUpdateTask(3, forwarding, parameters).run();
+        new androidx.media3.exoplayer.MessageDeliveryTask(1, forwarding, parameters).run();
+        new androidx.media3.exoplayer.PeriodQueueUpdateTask(forwarding, 1, parameters, error).run();
         assertEquals(List.of(List.of("loaded", 2, periodId), List.of("restored", 2, periodId),
                 List.of("error", 2, periodId, error)), drm);
     }
@@ -128,40 +128,40 @@ public class Media3GlueTest {
         controlView.position = 1500;
         controlView.bufferedPosition = 4000;
 
-        new androidx.media3.ui.OooO00o(layout, 1).onClick(overflowShow);
+        new androidx.media3.ui.AudioTrackOrOverflowClickListener(layout, 1).onClick(overflowShow);
         assertTrue(layout.extraControlsShown);
-        new androidx.media3.ui.OooOO0O(layout, 1).run();
+        new androidx.media3.ui.ControlViewUpdateTask(layout, 1).run();
         assertEquals(View.GONE, controls.getVisibility());
-        new androidx.media3.ui.OooOO0O(layout, 0).run();
+        new androidx.media3.ui.ControlViewUpdateTask(layout, 0).run();
         assertEquals(View.VISIBLE, controls.getVisibility());
-        new androidx.media3.ui.OooO0OO(new PlayerControlView.SettingViewHolder(controlView, 2), 0).onClick(controls);
+        new androidx.media3.ui.SettingOrFullScreenClickListener(new PlayerControlView.SettingViewHolder(controlView, 2), 0).onClick(controls);
         assertEquals(2, controlView.shownSettingPosition);
-        new androidx.media3.ui.OooO0o(controlView, 1).onClick(controls);
-        new androidx.media3.ui.OooOO0O(controlView, 2).run();
+        new androidx.media3.ui.TextTrackOrFullScreenClickListener(controlView, 1).onClick(controls);
+        new androidx.media3.ui.ControlViewUpdateTask(controlView, 2).run();
         assertEquals(List.of("full screen true", "1500/4000"), calls);
 
-        assertTrue(new androidx.media3.ui.o00Ooo().apply(new AbsoluteSizeSpan(12)));
-        assertFalse(new androidx.media3.ui.o00Ooo().apply(new StyleSpan(0)));
+        assertTrue(new androidx.media3.ui.SizeSpanPredicate().apply(new AbsoluteSizeSpan(12)));
+        assertFalse(new androidx.media3.ui.SizeSpanPredicate().apply(new StyleSpan(0)));
     }
 
     @Test
     public void datasourceHeaderPredicatesDropNullKeys() {
-        assertTrue(new androidx.media3.datasource.OooO0O0().apply("Content-Type"));
-        assertFalse(new androidx.media3.datasource.OooO0O0().apply(null));
-        assertTrue(new androidx.media3.datasource.OooO00o().apply(new AbstractMap.SimpleEntry<>("Content-Type", List.of("text/plain"))));
-        assertFalse(new androidx.media3.datasource.OooO00o().apply(new AbstractMap.SimpleEntry<>(null, List.of("HTTP/1.1 200 OK"))));
+        assertTrue(new androidx.media3.datasource.HeaderNamePredicate().apply("Content-Type"));
+        assertFalse(new androidx.media3.datasource.HeaderNamePredicate().apply(null));
+        assertTrue(new androidx.media3.datasource.HeaderEntryPredicate().apply(new AbstractMap.SimpleEntry<>("Content-Type", List.of("text/plain"))));
+        assertFalse(new androidx.media3.datasource.HeaderEntryPredicate().apply(new AbstractMap.SimpleEntry<>(null, List.of("HTTP/1.1 200 OK"))));
     }
 
     @Test
     public void commonUtilRunnableReachesItsTarget() {
         BackgroundThreadStateHandler handler = new BackgroundThreadStateHandler("old", (o, n) -> calls.add(o + "->" + n));
-        new androidx.media3.common.util.OooO0O0(1, handler, "new").run();
+        new androidx.media3.common.util.PostedUpdateTask(1, handler, "new").run();
         assertEquals(List.of("old->new"), calls);
         assertEquals("new", handler.state);
 
         Context context = RuntimeEnvironment.getApplication();
         NetworkTypeObserver observer = new NetworkTypeObserver();
-        new androidx.media3.common.util.OooO0O0(0, new NetworkTypeObserver.Receiver(observer), context).run();
+        new androidx.media3.common.util.PostedUpdateTask(0, new NetworkTypeObserver.Receiver(observer), context).run();
         assertEquals(context.getSystemService(android.net.ConnectivityManager.class).getActiveNetworkInfo(), observer.activeNetwork);
     }
 }
