@@ -25,42 +25,42 @@ import java.util.List;
 public class MediaSession {
     // What a session sends to one controller; each default goes through the do-nothing callbacks.
     public interface ControllerCb {
-        default void onDisconnected(int seq) { o0O0oo0o.OooOo(this, seq); }
-        default void onRenderedFirstFrame(int seq) { o0O0oo0o.OooO0oO(this, seq); }
-        default void onError(int seq, SessionError error) { o0O0oo0o.OooO0oo(this, seq, error); }
-        default void onPlayerError(int seq, PlaybackException error) { o0O0oo0o.OooOo00(this, seq, error); }
-        default void onPlaybackStateChanged(int seq, int state, PlaybackException error) { o0O0oo0o.OooOOo0(this, seq, state, error); }
-        default void onPlayWhenReadyChanged(int seq, boolean playWhenReady, int reason) { o0O0oo0o.OooOOOO(this, seq, playWhenReady, reason); }
-        default void onIsPlayingChanged(int seq, boolean isPlaying) { o0O0oo0o.OooOO0(this, seq, isPlaying); }
-        default void onIsLoadingChanged(int seq, boolean isLoading) { o0O0oo0o.OooO(this, seq, isLoading); }
-        default void onShuffleModeEnabledChanged(int seq, boolean enabled) { o0O0oo0o.Oooo000(this, seq, enabled); }
-        default void onRepeatModeChanged(int seq, int repeatMode) { o0O0oo0o.OooOOo(this, seq, repeatMode); }
-        default void onPlaybackParametersChanged(int seq, PlaybackParameters parameters) { o0O0oo0o.OooOOOo(this, seq, parameters); }
-        default void onTimelineChanged(int seq, Timeline timeline, int reason) { o0O0oo0o.Oooo00O(this, seq, timeline, reason); }
-        default void onMediaItemTransition(int seq, MediaItem item, int reason) { o0O0oo0o.OooOO0o(this, seq, item, reason); }
-        default void onMediaMetadataChanged(int seq, MediaMetadata metadata) { o0O0oo0o.OooOOO0(this, seq, metadata); }
-        default void onPlaylistMetadataChanged(int seq, MediaMetadata metadata) { o0O0oo0o.OooOo0O(this, seq, metadata); }
-        default void onTracksChanged(int seq, Tracks tracks) { o0O0oo0o.Oooo0(this, seq, tracks); }
-        default void onTrackSelectionParametersChanged(int seq, TrackSelectionParameters parameters) { o0O0oo0o.Oooo00o(this, seq, parameters); }
-        default void onVideoSizeChanged(int seq, VideoSize size) { o0O0oo0o.Oooo0O0(this, seq, size); }
-        default void onAudioAttributesChanged(int seq, AudioAttributes attributes) { o0O0oo0o.OooO00o(this, seq, attributes); }
-        default void onVolumeChanged(int seq, float volume) { o0O0oo0o.Oooo0OO(this, seq, volume); }
-        default void onDeviceInfoChanged(int seq, DeviceInfo info) { o0O0oo0o.OooO0o0(this, seq, info); }
-        default void onDeviceVolumeChanged(int seq, int volume, boolean muted) { o0O0oo0o.OooO0o(this, seq, volume, muted); }
-        default void onSeekBackIncrementChanged(int seq, long ms) { o0O0oo0o.OooOoOO(this, seq, ms); }
-        default void onPositionDiscontinuity(int seq, Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) { o0O0oo0o.OooOo0o(this, seq, oldPosition, newPosition, reason); }
-        default void onPlayerChanged(int seq, PlayerWrapper oldPlayer, PlayerWrapper newPlayer) { o0O0oo0o.OooOOoo(this, seq, oldPlayer, newPlayer); }
-        default void onAvailableCommandsChangedFromPlayer(int seq, Player.Commands commands) { o0O0oo0o.OooO0O0(this, seq, commands); }
-        default void onAvailableCommandsChangedFromSession(int seq, SessionCommands commands, Player.Commands playerCommands) { o0O0oo0o.OooO0OO(this, seq, commands, playerCommands); }
-        default void onSessionActivityChanged(int seq, PendingIntent activity) { o0O0oo0o.OooOoo(this, seq, activity); }
-        default void onSessionExtrasChanged(int seq, Bundle extras) { o0O0oo0o.OooOooO(this, seq, extras); }
-        default void onSessionResult(int seq, SessionResult result) { o0O0oo0o.OooOooo(this, seq, result); }
-        default void onLibraryResult(int seq, LibraryResult result) { o0O0oo0o.OooOO0O(this, seq, result); }
-        default void sendCustomCommand(int seq, SessionCommand command, Bundle args) { o0O0oo0o.Oooo0o0(this, seq, command, args); }
-        default void setCustomLayout(int seq, List layout) { o0O0oo0o.Oooo0o(this, seq, layout); }
-        default void setMediaButtonPreferences(int seq, List preferences) { o0O0oo0o.Oooo0oO(this, seq, preferences); }
-        default void onChildrenChanged(int seq, String parentId, int itemCount, MediaLibraryService.LibraryParams params) { o0O0oo0o.OooO0Oo(this, seq, parentId, itemCount, params); }
-        default void onSearchResultChanged(int seq, String query, int itemCount, MediaLibraryService.LibraryParams params) { o0O0oo0o.OooOoO(this, seq, query, itemCount, params); }
+        default void onDisconnected(int seq) { ControllerCbDefaults.OooOo(this, seq); }
+        default void onRenderedFirstFrame(int seq) { ControllerCbDefaults.OooO0oO(this, seq); }
+        default void onError(int seq, SessionError error) { ControllerCbDefaults.OooO0oo(this, seq, error); }
+        default void onPlayerError(int seq, PlaybackException error) { ControllerCbDefaults.OooOo00(this, seq, error); }
+        default void onPlaybackStateChanged(int seq, int state, PlaybackException error) { ControllerCbDefaults.OooOOo0(this, seq, state, error); }
+        default void onPlayWhenReadyChanged(int seq, boolean playWhenReady, int reason) { ControllerCbDefaults.OooOOOO(this, seq, playWhenReady, reason); }
+        default void onIsPlayingChanged(int seq, boolean isPlaying) { ControllerCbDefaults.OooOO0(this, seq, isPlaying); }
+        default void onIsLoadingChanged(int seq, boolean isLoading) { ControllerCbDefaults.OooO(this, seq, isLoading); }
+        default void onShuffleModeEnabledChanged(int seq, boolean enabled) { ControllerCbDefaults.Oooo000(this, seq, enabled); }
+        default void onRepeatModeChanged(int seq, int repeatMode) { ControllerCbDefaults.OooOOo(this, seq, repeatMode); }
+        default void onPlaybackParametersChanged(int seq, PlaybackParameters parameters) { ControllerCbDefaults.OooOOOo(this, seq, parameters); }
+        default void onTimelineChanged(int seq, Timeline timeline, int reason) { ControllerCbDefaults.Oooo00O(this, seq, timeline, reason); }
+        default void onMediaItemTransition(int seq, MediaItem item, int reason) { ControllerCbDefaults.OooOO0o(this, seq, item, reason); }
+        default void onMediaMetadataChanged(int seq, MediaMetadata metadata) { ControllerCbDefaults.OooOOO0(this, seq, metadata); }
+        default void onPlaylistMetadataChanged(int seq, MediaMetadata metadata) { ControllerCbDefaults.OooOo0O(this, seq, metadata); }
+        default void onTracksChanged(int seq, Tracks tracks) { ControllerCbDefaults.Oooo0(this, seq, tracks); }
+        default void onTrackSelectionParametersChanged(int seq, TrackSelectionParameters parameters) { ControllerCbDefaults.Oooo00o(this, seq, parameters); }
+        default void onVideoSizeChanged(int seq, VideoSize size) { ControllerCbDefaults.Oooo0O0(this, seq, size); }
+        default void onAudioAttributesChanged(int seq, AudioAttributes attributes) { ControllerCbDefaults.OooO00o(this, seq, attributes); }
+        default void onVolumeChanged(int seq, float volume) { ControllerCbDefaults.Oooo0OO(this, seq, volume); }
+        default void onDeviceInfoChanged(int seq, DeviceInfo info) { ControllerCbDefaults.OooO0o0(this, seq, info); }
+        default void onDeviceVolumeChanged(int seq, int volume, boolean muted) { ControllerCbDefaults.OooO0o(this, seq, volume, muted); }
+        default void onSeekBackIncrementChanged(int seq, long ms) { ControllerCbDefaults.OooOoOO(this, seq, ms); }
+        default void onPositionDiscontinuity(int seq, Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) { ControllerCbDefaults.OooOo0o(this, seq, oldPosition, newPosition, reason); }
+        default void onPlayerChanged(int seq, PlayerWrapper oldPlayer, PlayerWrapper newPlayer) { ControllerCbDefaults.OooOOoo(this, seq, oldPlayer, newPlayer); }
+        default void onAvailableCommandsChangedFromPlayer(int seq, Player.Commands commands) { ControllerCbDefaults.OooO0O0(this, seq, commands); }
+        default void onAvailableCommandsChangedFromSession(int seq, SessionCommands commands, Player.Commands playerCommands) { ControllerCbDefaults.OooO0OO(this, seq, commands, playerCommands); }
+        default void onSessionActivityChanged(int seq, PendingIntent activity) { ControllerCbDefaults.OooOoo(this, seq, activity); }
+        default void onSessionExtrasChanged(int seq, Bundle extras) { ControllerCbDefaults.OooOooO(this, seq, extras); }
+        default void onSessionResult(int seq, SessionResult result) { ControllerCbDefaults.OooOooo(this, seq, result); }
+        default void onLibraryResult(int seq, LibraryResult result) { ControllerCbDefaults.OooOO0O(this, seq, result); }
+        default void sendCustomCommand(int seq, SessionCommand command, Bundle args) { ControllerCbDefaults.Oooo0o0(this, seq, command, args); }
+        default void setCustomLayout(int seq, List layout) { ControllerCbDefaults.Oooo0o(this, seq, layout); }
+        default void setMediaButtonPreferences(int seq, List preferences) { ControllerCbDefaults.Oooo0oO(this, seq, preferences); }
+        default void onChildrenChanged(int seq, String parentId, int itemCount, MediaLibraryService.LibraryParams params) { ControllerCbDefaults.OooO0Oo(this, seq, parentId, itemCount, params); }
+        default void onSearchResultChanged(int seq, String query, int itemCount, MediaLibraryService.LibraryParams params) { ControllerCbDefaults.OooOoO(this, seq, query, itemCount, params); }
     }
 
     // One connected controller and the callback that reaches it.

@@ -83,9 +83,9 @@ public class SessionGlueTest {
         new PlayerErrorEvent(error).run(cb, 3);
         assertEquals(call("onPlayerError", 3, error), last());
         // play-when-ready (flag, reason) and device volume (volume, muted) each reach their own call
-        new oo0ooO(true, 2).run(cb, 4);
+        new PlayWhenReadyTask(true, 2).run(cb, 4);
         assertEquals(call("onPlayWhenReadyChanged", 4, true, 2), last());
-        new o0OO000o(7, true).run(cb, 5);
+        new DeviceVolumeTask(7, true).run(cb, 5);
         assertEquals(call("onDeviceVolumeChanged", 5, 7, true), last());
     }
 
@@ -105,11 +105,11 @@ public class SessionGlueTest {
         ControllerRecord preferences = new ControllerRecord(Collections.singletonList("b"));
         Tracks tracks = new Tracks();
         PlaybackParameters parameters = new PlaybackParameters();
-        new oo0oOO0(preferences, 4).run(cb, 4);
+        new PayloadTaskDispatcher(preferences, 4).run(cb, 4);
         assertEquals(call("setMediaButtonPreferences", 4, preferences), last());
-        new oo0oOO0(tracks, 6).run(cb, 5);
+        new PayloadTaskDispatcher(tracks, 6).run(cb, 5);
         assertEquals(call("onTracksChanged", 5, tracks), last());
-        new oo0oOO0(parameters, 0).run(cb, 6);
+        new PayloadTaskDispatcher(parameters, 0).run(cb, 6);
         assertEquals(call("onPlaybackParametersChanged", 6, parameters), last());
     }
 
@@ -123,7 +123,7 @@ public class SessionGlueTest {
 
         FlagSet flags = new FlagSet();
         List<Object> events = new ArrayList<>();
-        new o0Oo0oo(base, 0).invoke(new Player.Listener() {
+        new ControllerPlaybackTask(base, 0).invoke(new Player.Listener() {
             @Override
             public void onEvents(Player player, Player.Events e) {
                 events.add(player);
@@ -179,12 +179,12 @@ public class SessionGlueTest {
         MediaSessionImpl impl = new MediaSessionImpl(new PlayerWrapper(player), callback);
         MediaSession.ControllerInfo info = new MediaSession.ControllerInfo("app", fake(MediaSession.ControllerCb.class));
         MediaItem item = new MediaItem("m");
-        new oO0Oo0oo(item, 0).run(impl, info, 5);
+        new MediaItemSessionTask(item, 0).run(impl, info, 5);
         assertEquals(call("onAddMediaItems", impl.instance, info, Collections.singletonList(item)), last());
 
         List<MediaItem> items = Collections.singletonList(item);
         MediaSessionStub stub = new MediaSessionStub(impl);
-        Object result = new TaskDispatcher(1, (MediaSessionStub.SessionTask) (s, c, q) -> new LibraryRoot(items), new oO000O0O(stub, 2, 1)).run(impl, info, 6);
+        Object result = new TaskDispatcher(1, (MediaSessionStub.SessionTask) (s, c, q) -> new LibraryRoot(items), new IndexedItemsTask(stub, 2, 1)).run(impl, info, 6);
         assertEquals(call("addMediaItems", 2, items), last());
         assertEquals(0, ((SessionResult) ((LibraryRoot) result).value).resultCode);
 
@@ -207,14 +207,14 @@ public class SessionGlueTest {
         new TaskDispatcher("p", params).run(impl, info, 1);
         assertEquals(call("onSubscribe", impl.instance, info, "p", params), last());
         MediaItem item = new MediaItem("m");
-        new TaskDispatcher(0, (MediaSessionStub.SessionTask) (s, c, q) -> new LibraryRoot(Collections.singletonList(item)), new oO000O0O(null, 3, 2)).run(impl, info, 2);
+        new TaskDispatcher(0, (MediaSessionStub.SessionTask) (s, c, q) -> new LibraryRoot(Collections.singletonList(item)), new IndexedItemsTask(null, 3, 2)).run(impl, info, 2);
         assertEquals(call("replaceMediaItem", 3, item), last());
 
         MediaSessionLegacyStub legacy = new MediaSessionLegacyStub(impl, null);
         String[] calls = {"prepare", "stop", "seekToNext", "seekToPrevious", "seekToPrevious"};
         int[] kinds = {0, 1, 2, 3, 7};
         for (int i = 0; i < kinds.length; i++) {
-            new o0OO(legacy, kinds[i]).run(info);
+            new LegacyTransportTask(legacy, kinds[i]).run(info);
             assertEquals(calls[i] + "[]", last());
         }
     }

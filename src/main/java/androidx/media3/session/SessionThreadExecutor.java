@@ -1,0 +1,34 @@
+package androidx.media3.session;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Executor that forwards each runnable to its target; the stored object's class must match the
+ * type code or the cast fails at execute time.
+ */
+public final class SessionThreadExecutor implements Executor {
+    public final int OooO0OO;
+    public final Object OooO0Oo;
+
+    public SessionThreadExecutor(Object target, int type) {
+        this.OooO0OO = type;
+        this.OooO0Oo = target;
+    }
+
+    @Override // java.util.concurrent.Executor
+    public final void execute(Runnable runnable) {
+        // Codes 0 and 1 forward the same way; any other code treats the target as a notification
+        // manager.
+        switch (this.OooO0OO) {
+            case 0:
+                MediaLibrarySessionImpl.OoooO0O((MediaLibrarySessionImpl) this.OooO0Oo, runnable);
+                return;
+            case 1:
+                MediaLibrarySessionImpl.OoooO0O((MediaLibrarySessionImpl) this.OooO0Oo, runnable);
+                return;
+            default:
+                MediaNotificationManager.OooO0O0((MediaNotificationManager) this.OooO0Oo, runnable);
+                return;
+        }
+    }
+}
