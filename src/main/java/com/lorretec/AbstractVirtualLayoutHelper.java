@@ -24,27 +24,27 @@ public abstract class AbstractVirtualLayoutHelper extends VirtualLayoutHelper {
     }
 
     @Override
-    public final void onRangeEntered(com.alibaba.android.vlayout.OooO0O0 range) {
+    public final void onRangeEntered(com.alibaba.android.vlayout.OooO0O0 layoutManager) {
 
     }
 
     @Override
-    public final void onRangeLeft(com.alibaba.android.vlayout.OooO0O0 range) {
+    public final void onRangeLeft(com.alibaba.android.vlayout.OooO0O0 layoutManager) {
 
     }
 
     @Override
-    public final void onItemsChanged(com.alibaba.android.vlayout.OooO0O0 range) {
+    public final void onItemsChanged(com.alibaba.android.vlayout.OooO0O0 layoutManager) {
 
     }
 
     @Override
-    public final void layoutViews(RecyclerView.Recycler recycler, RecyclerView.State state, VirtualLayoutManager.OooOO0O layoutManager, LayoutResult layoutResult, com.alibaba.android.vlayout.OooO0O0 parent) {
+    public final void layoutViews(RecyclerView.Recycler recycler, RecyclerView.State state, VirtualLayoutManager.OooOO0O layoutState, LayoutResult layoutResult, com.alibaba.android.vlayout.OooO0O0 layoutManager) {
         // The RecyclerView state is not passed on to subclasses.
-        layoutChildren(recycler, layoutManager, layoutResult, parent);
+        layoutChildren(recycler, layoutState, layoutResult, layoutManager);
     }
 
-    public abstract void layoutChildren(RecyclerView.Recycler recycler, VirtualLayoutManager.OooOO0O layoutManager, LayoutResult layoutResult, com.alibaba.android.vlayout.OooO0O0 parent);
+    public abstract void layoutChildren(RecyclerView.Recycler recycler, VirtualLayoutManager.OooOO0O layoutState, LayoutResult layoutResult, com.alibaba.android.vlayout.OooO0O0 layoutManager);
 
     @Override
     public final int getItemCount() {

@@ -1,6 +1,7 @@
 package com.lorretec;
 
 import android.app.ActivityOptions;
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -15,13 +16,13 @@ public final class ComponentHelper {
             Intent intent) {
         // The PendingIntent cannot be altered by whoever fires it; this flag is required when
         // targeting Android 12 or later.
-        return PendingIntent.getForegroundService(context, requestCode, intent, 67108864);
+        return PendingIntent.getForegroundService(context, requestCode, intent, PendingIntent.FLAG_IMMUTABLE);
     }
 
     public static void showOnLockscreen(NotificationChannel notificationChannel) {
         // 0 is VISIBILITY_PRIVATE: the notification shows on the lock screen but its content is
         // hidden.
-        notificationChannel.setLockscreenVisibility(0);
+        notificationChannel.setLockscreenVisibility(Notification.VISIBILITY_PRIVATE);
     }
 
     public static void setLaunchDisplayId(ActivityOptions activityOptions, int displayId) {

@@ -72,10 +72,10 @@ public abstract class ConnectionLostTimer extends WebSocketAdapter {
             } else if (webSocketImpl.readyState == ReadyState.OPEN) {
                 WebSocketAdapter adapter = webSocketImpl.adapter;
                 // The ping frame is created once per adapter and reused on later runs.
-                if (((PingFrame) adapter.pingFrame) == null) {
+                if (adapter.pingFrame == null) {
                     adapter.pingFrame = new PingFrame();
                 }
-                PingFrame pingFrame = (PingFrame) adapter.pingFrame;
+                PingFrame pingFrame = adapter.pingFrame;
                 if (pingFrame != null) {
                     webSocketImpl.sendFrame(Collections.singletonList(pingFrame));
                 } else {

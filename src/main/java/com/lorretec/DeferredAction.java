@@ -73,7 +73,7 @@ public final class DeferredAction implements Runnable {
                 return;
             case 9:
                 CustomWebView customWebView = (CustomWebView) this.target;
-                customWebView.OooO0O0(true);
+                customWebView.stopPage(true);
                 return;
             case 10:
                 ((FloatVodController$ControlListener) this.target).this$0.focusView.requestFocus();

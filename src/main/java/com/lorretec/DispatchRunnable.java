@@ -87,9 +87,9 @@ public final class DispatchRunnable implements Runnable {
             // Builds channel groups from a live playlist, either as "name,url" text with "#genre#"
             // header lines or as M3U.
             case 8:
-                LiveViewModel holder1 = (LiveViewModel) receiver;
+                LiveViewModel viewModel = (LiveViewModel) receiver;
                 HttpResponse httpResponse = (HttpResponse) argument;
-                List<LiveChannelGroup> list1 = new ArrayList<>();
+                List<LiveChannelGroup> channelGroups = new ArrayList<>();
                 LinkedHashMap<String, LiveChannelGroup> channelNames = new LinkedHashMap<>();
                 String textContent = (String) httpResponse.body;
                 // Text is treated as M3U only when it starts with "#EXTM3U" after trimming.
@@ -200,7 +200,7 @@ public final class DispatchRunnable implements Runnable {
                     // The shape is [{group, channels: [{name, urls}]}]. The result list is read
                     // back from LiveSourceConfig.
                     LiveSourceConfig.get().loadLives(liveGroupArray);
-                    list1 = LiveSourceConfig.get().getChannelGroupList();
+                    channelGroups = LiveSourceConfig.get().getChannelGroupList();
                 } else {
                     // Each #EXTINF line opens or reuses a channel, and the http lines after it
                     // become that channel's sources.
@@ -263,24 +263,24 @@ public final class DispatchRunnable implements Runnable {
                     int index = 0;
                     // Saved favourites, or an empty group, always go first in the list and are
                     // flagged as collected.
-                    LiveChannelGroup rerverseGroup = (LiveChannelGroup) StorageUtil.getObject(LiveChannelGroup.class, "live_chanele_collectd");
-                    if(rerverseGroup == null) {
-                        rerverseGroup = new LiveChannelGroup();
-                        rerverseGroup.setLiveChannels(new ArrayList<>());
+                    LiveChannelGroup favouritesGroup = StorageUtil.getObject(LiveChannelGroup.class, "live_chanele_collectd");
+                    if(favouritesGroup == null) {
+                        favouritesGroup = new LiveChannelGroup();
+                        favouritesGroup.setLiveChannels(new ArrayList<>());
                     }
-                    rerverseGroup.setGroupName("收藏频道");
-                    rerverseGroup.isCollected = true;
-                    list1.add(0, rerverseGroup);
-                    for(LiveChannelGroup crouGroup : channelNames.values()) {
+                    favouritesGroup.setGroupName("收藏频道");
+                    favouritesGroup.isCollected = true;
+                    channelGroups.add(0, favouritesGroup);
+                    for(LiveChannelGroup parsedGroup : channelNames.values()) {
                         // Parsed groups are numbered from 1 and follow the favourites at position
                         // 0.
-                        crouGroup.setGroupIndex(++index);
-                        list1.add(crouGroup);
+                        parsedGroup.setGroupIndex(++index);
+                        channelGroups.add(parsedGroup);
                     }
                 }
                 // postValue may be called off the main thread, and LiveData delivers the value on
                 // the main thread.
-                holder1.channelGroups.postValue(list1);
+                viewModel.channelGroups.postValue(channelGroups);
                 break;
             default:
                 NetworkChangeNotifierAutoDetect.OooO00o((NetworkChangeNotifierAutoDetect) receiver, (Runnable) argument);

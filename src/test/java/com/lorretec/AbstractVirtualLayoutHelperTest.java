@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.vlayout.OooO00o;
+import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.OooO0O0;
 import com.alibaba.android.vlayout.VirtualLayoutManager;
 
@@ -25,16 +25,16 @@ public class AbstractVirtualLayoutHelperTest {
         final List<Object> laidOut = new ArrayList<>();
 
         @Override
-        public void layoutChildren(RecyclerView.Recycler recycler, VirtualLayoutManager.OooOO0O layoutManager, LayoutResult layoutResult, OooO0O0 parent) {
-            laidOut.add(layoutManager);
+        public void layoutChildren(RecyclerView.Recycler recycler, VirtualLayoutManager.OooOO0O layoutState, LayoutResult layoutResult, OooO0O0 layoutManager) {
+            laidOut.add(layoutState);
             laidOut.add(layoutResult);
-            laidOut.add(parent);
+            laidOut.add(layoutManager);
         }
     }
 
     static final class FixedHelper extends FixedAreaLayoutHelper {
         @Override
-        public void layoutChildren(RecyclerView.Recycler recycler, VirtualLayoutManager.OooOO0O layoutManager, LayoutResult layoutResult, OooO0O0 parent) {
+        public void layoutChildren(RecyclerView.Recycler recycler, VirtualLayoutManager.OooOO0O layoutState, LayoutResult layoutResult, OooO0O0 layoutManager) {
         }
     }
 
@@ -42,23 +42,23 @@ public class AbstractVirtualLayoutHelperTest {
     public void rangeLayoutAndFixedLayout() {
         Helper helper = new Helper();
         helper.itemCount = 5;
-        helper.OooO(3, 7);
-        assertEquals(3, (int) helper.OooO00o.lower);
-        assertEquals(7, (int) helper.OooO00o.upper);
-        ItemCountException mismatch = assertThrows(ItemCountException.class, () -> helper.OooO(3, 8));
+        helper.setRange(3, 7);
+        assertEquals(3, (int) helper.range.lower);
+        assertEquals(7, (int) helper.range.upper);
+        ItemCountException mismatch = assertThrows(ItemCountException.class, () -> helper.setRange(3, 8));
         assertEquals("ItemCount mismatch when range: [3, 7] childCount: 5", mismatch.getMessage());
-        assertThrows(IllegalArgumentException.class, () -> helper.OooO(7, 3));
-        helper.OooO(-1, -1);
-        assertSame(OooO00o.OooO0O0, helper.OooO00o);
+        assertThrows(IllegalArgumentException.class, () -> helper.setRange(7, 3));
+        helper.setRange(-1, -1);
+        assertSame(LayoutHelper.EMPTY_RANGE, helper.range);
 
         VirtualLayoutManager.OooOO0O layoutState = new VirtualLayoutManager.OooOO0O();
         LayoutResult result = new LayoutResult();
         OooO0O0 parent = new OooO0O0() {
         };
-        helper.OooO0o(null, null, layoutState, result, parent);
+        helper.layoutViews(null, null, layoutState, result, parent);
         assertEquals(List.of(layoutState, result, parent), helper.laidOut);
 
-        assertFalse(helper.OooO0oo());
-        assertTrue(new FixedHelper().OooO0oo());
+        assertFalse(helper.isFixedLayout());
+        assertTrue(new FixedHelper().isFixedLayout());
     }
 }

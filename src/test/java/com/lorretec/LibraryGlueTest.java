@@ -4,13 +4,13 @@ import static org.junit.Assert.assertEquals;
 
 import android.graphics.Color;
 
-import androidx.constraintlayout.core.motion.parse.OooO00o;
-import androidx.constraintlayout.core.motion.parse.OooO0O0;
+import androidx.constraintlayout.core.motion.parse.AttributeIdLookup;
+import androidx.constraintlayout.core.motion.parse.AttributeTypeLookup;
 import androidx.constraintlayout.core.motion.utils.TypedValues;
+import androidx.transition.EndNotification;
 import androidx.transition.Fade;
-import androidx.transition.OooO;
-import androidx.transition.OooO0o;
-import androidx.transition.OooOO0;
+import androidx.transition.PauseNotification;
+import androidx.transition.StartNotification;
 import androidx.transition.Transition;
 
 import com.google.android.material.bottomappbar.BottomAppBar;
@@ -39,17 +39,17 @@ public class LibraryGlueTest {
             public void onTransitionPause(Transition t) { calls.add("pause " + (t == fade)); }
             public void onTransitionResume(Transition t) { calls.add("resume"); }
         };
-        new OooO().notifyListener(listener, fade, true);
-        new OooO0o().notifyListener(listener, fade, false);
-        new OooOO0().notifyListener(listener, fade, true);
+        new StartNotification().notifyListener(listener, fade, true);
+        new EndNotification().notifyListener(listener, fade, false);
+        new PauseNotification().notifyListener(listener, fade, true);
         assertEquals(List.of("start true true", "end false true", "pause true"), calls);
     }
 
     @Test
     public void keyParserLookupsGiveAttributeIdsAndTypes() {
-        assertEquals(TypedValues.AttributesType.TYPE_ALPHA, new OooO00o().get("alpha"));
-        assertEquals(TypedValues.FLOAT_MASK, new OooO0O0().get(TypedValues.AttributesType.TYPE_ALPHA));
-        assertEquals(-1, new OooO00o().get("no such attribute"));
+        assertEquals(TypedValues.AttributesType.TYPE_ALPHA, new AttributeIdLookup().get("alpha"));
+        assertEquals(TypedValues.FLOAT_MASK, new AttributeTypeLookup().get(TypedValues.AttributesType.TYPE_ALPHA));
+        assertEquals(-1, new AttributeIdLookup().get("no such attribute"));
     }
 
     @Test

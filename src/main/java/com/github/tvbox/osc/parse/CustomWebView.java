@@ -12,7 +12,7 @@ public final class CustomWebView extends WebView {
     }
 
     // Stops the current page; with clear it also loads a blank page so the next parse starts empty.
-    public void OooO0O0(boolean clear) {
+    public void stopPage(boolean clear) {
         stopLoading();
         if (clear) {
             loadUrl("about:blank");

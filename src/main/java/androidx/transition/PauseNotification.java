@@ -3,13 +3,13 @@ package androidx.transition;
 import com.lorretec.TransitionListenerHelper;
 
 /**
- * Notification that delivers an end event to whatever listener it is handed.
+ * Notification that delivers a pause event to whatever listener it is handed.
  */
-public final class OooO0o implements Transition.TransitionNotification {
+public final class PauseNotification implements Transition.TransitionNotification {
     @Override
     public final void notifyListener(Transition.TransitionListener listener,
             Transition transition, boolean isReversed) {
         // The reversed flag is forwarded unchanged.
-        TransitionListenerHelper.notifyEnd(listener, transition, isReversed);
+        TransitionListenerHelper.notifyPause(listener, transition, isReversed);
     }
 }

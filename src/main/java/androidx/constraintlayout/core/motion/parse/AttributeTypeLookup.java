@@ -6,7 +6,7 @@ import androidx.constraintlayout.core.motion.utils.TypedValues;
  * Adapts the key parser's type lookup to AttributeTypes, so a parsed id resolves to its data type
  * there.
  */
-public final class OooO0O0 {
+public final class AttributeTypeLookup {
     public final int get(int i) {
         return TypedValues.AttributesType.getType(i);
     }

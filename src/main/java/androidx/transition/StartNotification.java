@@ -3,13 +3,13 @@ package androidx.transition;
 import com.lorretec.TransitionListenerHelper;
 
 /**
- * Notification that delivers a pause event to whatever listener it is handed.
+ * Notification that delivers a start event to whatever listener it is handed.
  */
-public final class OooOO0 implements Transition.TransitionNotification {
+public final class StartNotification implements Transition.TransitionNotification {
     @Override
     public final void notifyListener(Transition.TransitionListener listener,
             Transition transition, boolean isReversed) {
         // The reversed flag is forwarded unchanged.
-        TransitionListenerHelper.notifyPause(listener, transition, isReversed);
+        TransitionListenerHelper.notifyStart(listener, transition, isReversed);
     }
 }
