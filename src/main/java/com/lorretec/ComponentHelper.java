@@ -11,7 +11,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.ColorSpace;
 
 public final class ComponentHelper {
-    // Flag 67108864 is PendingIntent.FLAG_IMMUTABLE.
     public static PendingIntent createForegroundServicePendingIntent(Context context, int requestCode,
             Intent intent) {
         // The PendingIntent cannot be altered by whoever fires it; this flag is required when

@@ -16,7 +16,7 @@ import androidx.room.QueryInterceptorStatement;
 import com.github.tvbox.osc.base.BaseActivity;
 import com.github.tvbox.osc.bean.CastBean;
 import com.github.tvbox.osc.parse.CustomWebView;
-import com.github.tvbox.osc.player.controller.FloatVodController$ControlListener;
+import com.github.tvbox.osc.player.controller.FloatVodController;
 import com.github.tvbox.osc.ui.activity.DriveActivity;
 import com.orhanobut.hawk.Hawk;
 
@@ -76,7 +76,7 @@ public final class DeferredAction implements Runnable {
                 customWebView.stopPage(true);
                 return;
             case 10:
-                ((FloatVodController$ControlListener) this.target).this$0.focusView.requestFocus();
+                ((FloatVodController.ControlListener) this.target).controller.focusView.requestFocus();
                 return;
             case 11:
                 // Parses the map's "config" entry. A null result or missing vod info does nothing.

@@ -1,6 +1,6 @@
 package com.lorretec;
 
-import com.github.tvbox.osc.ui.activity.DriveActivity$LoadCallback;
+import com.github.tvbox.osc.ui.activity.DriveActivity;
 
 import okhttp3.Response;
 
@@ -11,7 +11,7 @@ public final class StringResponseCallback extends BaseRequestCallback {
     public final DriveLoader owner;
     public final DriveApi.Callback listener;
 
-    public StringResponseCallback(DriveLoader owner, DriveActivity$LoadCallback callback) {
+    public StringResponseCallback(DriveLoader owner, DriveActivity.LoadCallback callback) {
         super(0);
         this.owner = owner;
         this.listener = callback;
@@ -25,7 +25,7 @@ public final class StringResponseCallback extends BaseRequestCallback {
     @Override
     public final void onError(HttpResponse<String> httpResponse) {
         super.onError(httpResponse);
-        ((DriveActivity$LoadCallback) this.listener).onLoadError(httpResponse.exception.getMessage());
+        ((DriveActivity.LoadCallback) this.listener).onLoadError(httpResponse.exception.getMessage());
     }
 
     /**

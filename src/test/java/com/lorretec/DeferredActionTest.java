@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.github.tvbox.osc.base.App;
 import com.github.tvbox.osc.parse.CustomWebView;
 import com.github.tvbox.osc.player.controller.FloatVodController;
-import com.github.tvbox.osc.player.controller.FloatVodController$ControlListener;
 import com.google.gson.JsonObject;
 import com.orhanobut.hawk.Hawk;
 
@@ -135,7 +134,7 @@ public class DeferredActionTest {
         activity.setContentView(root);
         FloatVodController controller = new FloatVodController();
         controller.focusView = second;
-        new DeferredAction(new FloatVodController$ControlListener(controller), 10).run();
+        new DeferredAction(new FloatVodController.ControlListener(controller), 10).run();
         assertTrue(second.isFocused());
         new DeferredAction(first, 15).run();
         assertTrue(first.isFocused());

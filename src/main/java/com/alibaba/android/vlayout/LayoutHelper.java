@@ -32,7 +32,7 @@ public abstract class LayoutHelper {
         new LinkedList<>();
     }
 
-    public void onLayoutInvalidated() {
+    public void OooO0OO() {
 
     }
 
