@@ -6,21 +6,21 @@ import android.util.Pair;
  * Runnable whose first object is the target and second the argument.
  */
 public final class MessageDeliveryTask implements Runnable {
-    public final int OooO0OO;
-    public final Object OooO0Oo;
-    public final Object OooO0o0;
+    public final int kind;
+    public final Object target;
+    public final Object argument;
 
     public MessageDeliveryTask(int i, Object obj, Object obj2) {
-        this.OooO0OO = i;
-        this.OooO0Oo = obj;
-        this.OooO0o0 = obj2;
+        this.kind = i;
+        this.target = obj;
+        this.argument = obj2;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.OooO0OO;
-        Object obj = this.OooO0o0;
-        Object obj2 = this.OooO0Oo;
+        int i = this.kind;
+        Object obj = this.argument;
+        Object obj2 = this.target;
         // Selector 0 needs a PlayerMessage argument; any other value needs a Pair.
         switch (i) {
             case 0:

@@ -7,21 +7,21 @@ import com.lorretec.Function;
  * them.
  */
 public final class StreamVolumeFunction implements Function {
-    public final int OooO0OO;
-    public final StreamVolumeManager OooO0Oo;
-    public final int OooO0o0;
+    public final int kind;
+    public final StreamVolumeManager manager;
+    public final int value;
 
     public StreamVolumeFunction(StreamVolumeManager streamVolumeManager, int i, int i2) {
-        this.OooO0OO = i2;
-        this.OooO0Oo = streamVolumeManager;
-        this.OooO0o0 = i;
+        this.kind = i2;
+        this.manager = streamVolumeManager;
+        this.value = i;
     }
 
     @Override // com.lorretec.Function
     public final Object apply(Object obj) {
-        int i = this.OooO0OO;
-        StreamVolumeManager streamVolumeManager = this.OooO0Oo;
-        int i2 = this.OooO0o0;
+        int i = this.kind;
+        StreamVolumeManager streamVolumeManager = this.manager;
+        int i2 = this.value;
         StreamVolumeManager.StreamVolumeState streamVolumeState = (StreamVolumeManager.StreamVolumeState) obj;
         // Both cases take the manager, value and current state and return what the manager method
         // returns.

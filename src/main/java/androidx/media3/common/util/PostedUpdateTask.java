@@ -7,25 +7,25 @@ import android.content.Context;
  * fixes what the two objects must be.
  */
 public final class PostedUpdateTask implements Runnable {
-    public final int OooO0OO;
-    public final Object OooO0Oo;
-    public final Object OooO0o0;
+    public final int kind;
+    public final Object target;
+    public final Object argument;
 
     /**
      * Callers must pair the selector with objects of matching types, or run() fails with
      * ClassCastException.
      */
     public PostedUpdateTask(int i, Object obj, Object obj2) {
-        this.OooO0OO = i;
-        this.OooO0Oo = obj;
-        this.OooO0o0 = obj2;
+        this.kind = i;
+        this.target = obj;
+        this.argument = obj2;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.OooO0OO;
-        Object obj = this.OooO0o0;
-        Object obj2 = this.OooO0Oo;
+        int i = this.kind;
+        Object obj = this.argument;
+        Object obj2 = this.target;
         // Any selector other than 0 or 1 falls through to the NetworkTypeObserver target, so an
         // out-of-range value still runs rather than failing.
         switch (i) {
