@@ -6,21 +6,21 @@ import androidx.media3.common.util.Consumer;
 
 /** Forwards to one of several callbacks, selected by the stored type index. */
 public final class ControllerActionTask implements MediaControllerImplBase.RemoteSessionTask, Consumer {
-    public final int OooO0OO;
-    public final MediaControllerImplBase OooO0Oo;
+    public final int kind;
+    public final MediaControllerImplBase controller;
 
     /**
      * The index is shared by accept and run, which treat different values as special.
      */
     public ControllerActionTask(MediaControllerImplBase base, int type) {
-        OooO0OO = type;
-        OooO0Oo = base;
+        kind = type;
+        controller = base;
     }
 
     @Override
     public final void accept(Object value) {
-        int type = OooO0OO;
-        MediaControllerImplBase base = OooO0Oo;
+        int type = kind;
+        MediaControllerImplBase base = controller;
         MediaController.Listener listener = (MediaController.Listener) value;
         switch (type) {
             // Only index 3 takes this branch; others, including 0 and 1 used by run, go to the
@@ -36,8 +36,8 @@ public final class ControllerActionTask implements MediaControllerImplBase.Remot
 
     @Override
     public final void run(IMediaSession session, int seq) throws RemoteException {
-        int type = OooO0OO;
-        MediaControllerImplBase base = OooO0Oo;
+        int type = kind;
+        MediaControllerImplBase base = controller;
         // Indices 0 and 1 are named; every other value, including 3, runs the default call.
         switch (type) {
             case 0:

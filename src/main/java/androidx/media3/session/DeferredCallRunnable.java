@@ -12,21 +12,21 @@ import java.util.List;
  * Two untyped values; the kind picks both their types and the call that receives them.
  */
 public final class DeferredCallRunnable implements Runnable {
-    public final Object OooO0Oo;
-    public final int OooO0OO;
-    public final Object OooO0o0;
+    public final Object first;
+    public final int kind;
+    public final Object second;
 
     public DeferredCallRunnable(int kind, Object first, Object second) {
-        this.OooO0OO = kind;
-        this.OooO0Oo = first;
-        this.OooO0o0 = second;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int kind = this.OooO0OO;
-        Object second = this.OooO0o0;
-        Object first = this.OooO0Oo;
+        int kind = this.kind;
+        Object second = this.second;
+        Object first = this.first;
         // Kinds 0 to 2 each have a fixed pairing; any other value treats the first value as a
         // Consumer and the second as a browser listener.
         switch (kind) {

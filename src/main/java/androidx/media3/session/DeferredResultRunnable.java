@@ -10,21 +10,21 @@ import java.util.List;
  * since the casts only run when run() is invoked.
  */
 public final class DeferredResultRunnable implements Runnable {
-    public final int OooO0OO;
-    public final Object OooO0Oo;
-    public final Object OooO0o0;
+    public final int kind;
+    public final Object first;
+    public final Object second;
 
     public DeferredResultRunnable(int type, Object first, Object second) {
-        this.OooO0OO = type;
-        this.OooO0Oo = first;
-        this.OooO0o0 = second;
+        this.kind = type;
+        this.first = first;
+        this.second = second;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int type = this.OooO0OO;
-        Object second = this.OooO0o0;
-        Object first = this.OooO0Oo;
+        int type = this.kind;
+        Object second = this.second;
+        Object first = this.first;
         // Codes 0 to 2 are fixed; any other code takes the default branch, which expects a legacy
         // stub and a player wrapper.
         switch (type) {

@@ -7,26 +7,26 @@ import java.util.List;
  * player task.
  */
 public final class IndexPositionTask implements MediaSessionStub.ControllerPlayerTask, MediaSessionStub.SessionTask {
-    public final Object OooO0o0;
-    public final int OooO0OO;
-    public final long OooO0Oo;
+    public final Object target;
+    public final int index;
+    public final long positionMs;
 
     /**
      * The argument order differs from the field order; index and value are stored unchanged.
      */
     public IndexPositionTask(int index, long value, Object target) {
-        this.OooO0o0 = target;
-        this.OooO0OO = index;
-        this.OooO0Oo = value;
+        this.target = target;
+        this.index = index;
+        this.positionMs = value;
     }
 
     @Override // androidx.media3.session.MediaSessionStub.SessionTask
     public final Object run(MediaSessionImpl mediaSessionImpl, MediaSession.ControllerInfo controllerInfo, int seq) {
-        return MediaSessionStub.OooooOO((List) this.OooO0o0, this.OooO0OO, this.OooO0Oo, mediaSessionImpl, controllerInfo, seq);
+        return MediaSessionStub.OooooOO((List) this.target, this.index, this.positionMs, mediaSessionImpl, controllerInfo, seq);
     }
 
     @Override // androidx.media3.session.MediaSessionStub.ControllerPlayerTask
     public final void run(PlayerWrapper playerWrapper, MediaSession.ControllerInfo controllerInfo) {
-        MediaSessionStub.Oooo00o((MediaSessionStub) this.OooO0o0, this.OooO0OO, this.OooO0Oo, playerWrapper, controllerInfo);
+        MediaSessionStub.Oooo00o((MediaSessionStub) this.target, this.index, this.positionMs, playerWrapper, controllerInfo);
     }
 }

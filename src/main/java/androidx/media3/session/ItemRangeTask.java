@@ -8,23 +8,23 @@ import android.os.RemoteException;
  */
 public final class ItemRangeTask implements MediaControllerImplBase.RemoteSessionTask,
         MediaSessionStub.ControllerPlayerTask {
-    public final Object OooO0o0;
-    public final int OooO0OO;
-    public final int OooO0Oo;
+    public final Object target;
+    public final int fromIndex;
+    public final int toIndex;
 
     public ItemRangeTask(Object target, int first, int second) {
-        OooO0o0 = target;
-        OooO0OO = first;
-        OooO0Oo = second;
+        this.target = target;
+        fromIndex = first;
+        toIndex = second;
     }
 
     @Override
     public final void run(IMediaSession session, int seq) throws RemoteException {
-        MediaControllerImplBase.OooOoO((MediaControllerImplBase) OooO0o0, OooO0OO, OooO0Oo, session, seq);
+        MediaControllerImplBase.OooOoO((MediaControllerImplBase) target, fromIndex, toIndex, session, seq);
     }
 
     @Override
     public final void run(PlayerWrapper wrapper, MediaSession.ControllerInfo info) {
-        MediaSessionStub.o0OoOo0((MediaSessionStub) OooO0o0, OooO0OO, OooO0Oo, wrapper, info);
+        MediaSessionStub.o0OoOo0((MediaSessionStub) target, fromIndex, toIndex, wrapper, info);
     }
 }

@@ -9,21 +9,21 @@ import com.lorretec.LibraryRoot;
  * receives them.
  */
 public final class LibraryResultSender implements Runnable {
-    public final MediaBrowserServiceCompat.Result OooO0o0;
-    public final int OooO0OO;
-    public final LibraryRoot OooO0Oo;
+    public final MediaBrowserServiceCompat.Result result;
+    public final int kind;
+    public final LibraryRoot libraryRoot;
 
     public LibraryResultSender(LibraryRoot libraryRoot, MediaBrowserServiceCompat.Result result, int kind) {
-        this.OooO0OO = kind;
-        this.OooO0Oo = libraryRoot;
-        this.OooO0o0 = result;
+        this.kind = kind;
+        this.libraryRoot = libraryRoot;
+        this.result = result;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int kind = this.OooO0OO;
-        MediaBrowserServiceCompat.Result result = this.OooO0o0;
-        LibraryRoot libraryRoot = this.OooO0Oo;
+        int kind = this.kind;
+        MediaBrowserServiceCompat.Result result = this.result;
+        LibraryRoot libraryRoot = this.libraryRoot;
         // 0 takes the first call; every other value takes the second.
         switch (kind) {
             case 0:

@@ -10,18 +10,18 @@ import androidx.media3.common.util.ListenerSet;
  * means different calls in each.
  */
 public final class SeekRemoteTask implements MediaControllerImplBase.RemoteSessionTask, ListenerSet.Event {
-    public final int OooO0OO;
-    public final MediaControllerImplBase OooO0Oo;
+    public final int kind;
+    public final MediaControllerImplBase controller;
 
     public SeekRemoteTask(MediaControllerImplBase mediaControllerImplBase, int kind) {
-        this.OooO0OO = kind;
-        this.OooO0Oo = mediaControllerImplBase;
+        this.kind = kind;
+        this.controller = mediaControllerImplBase;
     }
 
     @Override // androidx.media3.common.util.ListenerSet.Event
     public final void invoke(Object listenerObject) {
-        int kind = this.OooO0OO;
-        MediaControllerImplBase mediaControllerImplBase = this.OooO0Oo;
+        int kind = this.kind;
+        MediaControllerImplBase mediaControllerImplBase = this.controller;
         Player.Listener listener = (Player.Listener) listenerObject;
         // Only kind 2 takes the first listener path here, while kinds 0 and 1 are reserved for the
         // remote task path.
@@ -37,8 +37,8 @@ public final class SeekRemoteTask implements MediaControllerImplBase.RemoteSessi
 
     @Override // androidx.media3.session.MediaControllerImplBase.RemoteSessionTask
     public final void run(IMediaSession iMediaSession, int seq) throws RemoteException {
-        int kind = this.OooO0OO;
-        MediaControllerImplBase mediaControllerImplBase = this.OooO0Oo;
+        int kind = this.kind;
+        MediaControllerImplBase mediaControllerImplBase = this.controller;
         // Kinds 0 and 1 each have their own call; 2 and above share the default.
         switch (kind) {
             case 0:

@@ -7,27 +7,27 @@ import java.util.concurrent.Executor;
  * type code or the cast fails at execute time.
  */
 public final class SessionThreadExecutor implements Executor {
-    public final int OooO0OO;
-    public final Object OooO0Oo;
+    public final int kind;
+    public final Object target;
 
     public SessionThreadExecutor(Object target, int type) {
-        this.OooO0OO = type;
-        this.OooO0Oo = target;
+        this.kind = type;
+        this.target = target;
     }
 
     @Override // java.util.concurrent.Executor
     public final void execute(Runnable runnable) {
         // Codes 0 and 1 forward the same way; any other code treats the target as a notification
         // manager.
-        switch (this.OooO0OO) {
+        switch (this.kind) {
             case 0:
-                MediaLibrarySessionImpl.OoooO0O((MediaLibrarySessionImpl) this.OooO0Oo, runnable);
+                MediaLibrarySessionImpl.OoooO0O((MediaLibrarySessionImpl) this.target, runnable);
                 return;
             case 1:
-                MediaLibrarySessionImpl.OoooO0O((MediaLibrarySessionImpl) this.OooO0Oo, runnable);
+                MediaLibrarySessionImpl.OoooO0O((MediaLibrarySessionImpl) this.target, runnable);
                 return;
             default:
-                MediaNotificationManager.OooO0O0((MediaNotificationManager) this.OooO0Oo, runnable);
+                MediaNotificationManager.OooO0O0((MediaNotificationManager) this.target, runnable);
                 return;
         }
     }
