@@ -25,40 +25,40 @@ import java.util.List;
 public class MediaSession {
     // What a session sends to one controller; each default goes through the do-nothing callbacks.
     public interface ControllerCb {
-        default void onDisconnected(int seq) { ControllerCbDefaults.OooOo(this, seq); }
-        default void onRenderedFirstFrame(int seq) { ControllerCbDefaults.OooO0oO(this, seq); }
-        default void onError(int seq, SessionError error) { ControllerCbDefaults.OooO0oo(this, seq, error); }
-        default void onPlayerError(int seq, PlaybackException error) { ControllerCbDefaults.OooOo00(this, seq, error); }
+        default void onDisconnected(int seq) { ControllerCbDefaults.onDisconnected(this, seq); }
+        default void onRenderedFirstFrame(int seq) { ControllerCbDefaults.onRenderedFirstFrame(this, seq); }
+        default void onError(int seq, SessionError error) { ControllerCbDefaults.onError(this, seq, error); }
+        default void onPlayerError(int seq, PlaybackException error) { ControllerCbDefaults.onPlayerError(this, seq, error); }
         default void onPlaybackStateChanged(int seq, int state, PlaybackException error) { ControllerCbDefaults.OooOOo0(this, seq, state, error); }
-        default void onPlayWhenReadyChanged(int seq, boolean playWhenReady, int reason) { ControllerCbDefaults.OooOOOO(this, seq, playWhenReady, reason); }
-        default void onIsPlayingChanged(int seq, boolean isPlaying) { ControllerCbDefaults.OooOO0(this, seq, isPlaying); }
-        default void onIsLoadingChanged(int seq, boolean isLoading) { ControllerCbDefaults.OooO(this, seq, isLoading); }
-        default void onShuffleModeEnabledChanged(int seq, boolean enabled) { ControllerCbDefaults.Oooo000(this, seq, enabled); }
-        default void onRepeatModeChanged(int seq, int repeatMode) { ControllerCbDefaults.OooOOo(this, seq, repeatMode); }
-        default void onPlaybackParametersChanged(int seq, PlaybackParameters parameters) { ControllerCbDefaults.OooOOOo(this, seq, parameters); }
-        default void onTimelineChanged(int seq, Timeline timeline, int reason) { ControllerCbDefaults.Oooo00O(this, seq, timeline, reason); }
+        default void onPlayWhenReadyChanged(int seq, boolean playWhenReady, int reason) { ControllerCbDefaults.onPlayWhenReadyChanged(this, seq, playWhenReady, reason); }
+        default void onIsPlayingChanged(int seq, boolean isPlaying) { ControllerCbDefaults.onIsPlayingChanged(this, seq, isPlaying); }
+        default void onIsLoadingChanged(int seq, boolean isLoading) { ControllerCbDefaults.onIsLoadingChanged(this, seq, isLoading); }
+        default void onShuffleModeEnabledChanged(int seq, boolean enabled) { ControllerCbDefaults.onShuffleModeEnabledChanged(this, seq, enabled); }
+        default void onRepeatModeChanged(int seq, int repeatMode) { ControllerCbDefaults.onRepeatModeChanged(this, seq, repeatMode); }
+        default void onPlaybackParametersChanged(int seq, PlaybackParameters parameters) { ControllerCbDefaults.onPlaybackParametersChanged(this, seq, parameters); }
+        default void onTimelineChanged(int seq, Timeline timeline, int reason) { ControllerCbDefaults.onTimelineChanged(this, seq, timeline, reason); }
         default void onMediaItemTransition(int seq, MediaItem item, int reason) { ControllerCbDefaults.OooOO0o(this, seq, item, reason); }
-        default void onMediaMetadataChanged(int seq, MediaMetadata metadata) { ControllerCbDefaults.OooOOO0(this, seq, metadata); }
-        default void onPlaylistMetadataChanged(int seq, MediaMetadata metadata) { ControllerCbDefaults.OooOo0O(this, seq, metadata); }
-        default void onTracksChanged(int seq, Tracks tracks) { ControllerCbDefaults.Oooo0(this, seq, tracks); }
+        default void onMediaMetadataChanged(int seq, MediaMetadata metadata) { ControllerCbDefaults.onMediaMetadataChanged(this, seq, metadata); }
+        default void onPlaylistMetadataChanged(int seq, MediaMetadata metadata) { ControllerCbDefaults.onPlaylistMetadataChanged(this, seq, metadata); }
+        default void onTracksChanged(int seq, Tracks tracks) { ControllerCbDefaults.onTracksChanged(this, seq, tracks); }
         default void onTrackSelectionParametersChanged(int seq, TrackSelectionParameters parameters) { ControllerCbDefaults.Oooo00o(this, seq, parameters); }
-        default void onVideoSizeChanged(int seq, VideoSize size) { ControllerCbDefaults.Oooo0O0(this, seq, size); }
-        default void onAudioAttributesChanged(int seq, AudioAttributes attributes) { ControllerCbDefaults.OooO00o(this, seq, attributes); }
-        default void onVolumeChanged(int seq, float volume) { ControllerCbDefaults.Oooo0OO(this, seq, volume); }
-        default void onDeviceInfoChanged(int seq, DeviceInfo info) { ControllerCbDefaults.OooO0o0(this, seq, info); }
-        default void onDeviceVolumeChanged(int seq, int volume, boolean muted) { ControllerCbDefaults.OooO0o(this, seq, volume, muted); }
-        default void onSeekBackIncrementChanged(int seq, long ms) { ControllerCbDefaults.OooOoOO(this, seq, ms); }
+        default void onVideoSizeChanged(int seq, VideoSize size) { ControllerCbDefaults.onVideoSizeChanged(this, seq, size); }
+        default void onAudioAttributesChanged(int seq, AudioAttributes attributes) { ControllerCbDefaults.onAudioAttributesChanged(this, seq, attributes); }
+        default void onVolumeChanged(int seq, float volume) { ControllerCbDefaults.onVolumeChanged(this, seq, volume); }
+        default void onDeviceInfoChanged(int seq, DeviceInfo info) { ControllerCbDefaults.onDeviceInfoChanged(this, seq, info); }
+        default void onDeviceVolumeChanged(int seq, int volume, boolean muted) { ControllerCbDefaults.onDeviceVolumeChanged(this, seq, volume, muted); }
+        default void onSeekBackIncrementChanged(int seq, long ms) { ControllerCbDefaults.onSeekBackIncrementChanged(this, seq, ms); }
         default void onPositionDiscontinuity(int seq, Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) { ControllerCbDefaults.OooOo0o(this, seq, oldPosition, newPosition, reason); }
         default void onPlayerChanged(int seq, PlayerWrapper oldPlayer, PlayerWrapper newPlayer) { ControllerCbDefaults.OooOOoo(this, seq, oldPlayer, newPlayer); }
-        default void onAvailableCommandsChangedFromPlayer(int seq, Player.Commands commands) { ControllerCbDefaults.OooO0O0(this, seq, commands); }
+        default void onAvailableCommandsChangedFromPlayer(int seq, Player.Commands commands) { ControllerCbDefaults.onAvailableCommandsChangedFromPlayer(this, seq, commands); }
         default void onAvailableCommandsChangedFromSession(int seq, SessionCommands commands, Player.Commands playerCommands) { ControllerCbDefaults.OooO0OO(this, seq, commands, playerCommands); }
         default void onSessionActivityChanged(int seq, PendingIntent activity) { ControllerCbDefaults.OooOoo(this, seq, activity); }
-        default void onSessionExtrasChanged(int seq, Bundle extras) { ControllerCbDefaults.OooOooO(this, seq, extras); }
-        default void onSessionResult(int seq, SessionResult result) { ControllerCbDefaults.OooOooo(this, seq, result); }
-        default void onLibraryResult(int seq, LibraryResult result) { ControllerCbDefaults.OooOO0O(this, seq, result); }
-        default void sendCustomCommand(int seq, SessionCommand command, Bundle args) { ControllerCbDefaults.Oooo0o0(this, seq, command, args); }
-        default void setCustomLayout(int seq, List layout) { ControllerCbDefaults.Oooo0o(this, seq, layout); }
-        default void setMediaButtonPreferences(int seq, List preferences) { ControllerCbDefaults.Oooo0oO(this, seq, preferences); }
+        default void onSessionExtrasChanged(int seq, Bundle extras) { ControllerCbDefaults.onSessionExtrasChanged(this, seq, extras); }
+        default void onSessionResult(int seq, SessionResult result) { ControllerCbDefaults.onSessionResult(this, seq, result); }
+        default void onLibraryResult(int seq, LibraryResult result) { ControllerCbDefaults.onLibraryResult(this, seq, result); }
+        default void sendCustomCommand(int seq, SessionCommand command, Bundle args) { ControllerCbDefaults.sendCustomCommand(this, seq, command, args); }
+        default void setCustomLayout(int seq, List layout) { ControllerCbDefaults.setCustomLayout(this, seq, layout); }
+        default void setMediaButtonPreferences(int seq, List preferences) { ControllerCbDefaults.setMediaButtonPreferences(this, seq, preferences); }
         default void onChildrenChanged(int seq, String parentId, int itemCount, MediaLibraryService.LibraryParams params) { ControllerCbDefaults.OooO0Oo(this, seq, parentId, itemCount, params); }
         default void onSearchResultChanged(int seq, String query, int itemCount, MediaLibraryService.LibraryParams params) { ControllerCbDefaults.OooOoO(this, seq, query, itemCount, params); }
     }

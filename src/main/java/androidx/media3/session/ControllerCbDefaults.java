@@ -24,11 +24,11 @@ public final class ControllerCbDefaults {
     * Each method accepts its arguments and returns at once, so calling any of them has no effect
     * on the callback or its sequence number.
     */
-   public static void OooO(MediaSession.ControllerCb callback, int seq, boolean val) {}
+   public static void onIsLoadingChanged(MediaSession.ControllerCb callback, int seq, boolean val) {}
 
-   public static void OooO00o(MediaSession.ControllerCb callback, int seq, AudioAttributes val) {}
+   public static void onAudioAttributesChanged(MediaSession.ControllerCb callback, int seq, AudioAttributes val) {}
 
-   public static void OooO0O0(MediaSession.ControllerCb callback, int seq, Player.Commands val) {}
+   public static void onAvailableCommandsChangedFromPlayer(MediaSession.ControllerCb callback, int seq, Player.Commands val) {}
 
    public static void OooO0OO(MediaSession.ControllerCb callback, int seq, SessionCommands sessionCommands, Player.Commands playerCommands) {}
 
@@ -38,17 +38,17 @@ public final class ControllerCbDefaults {
     */
    public static void OooO0Oo(MediaSession.ControllerCb callback, int seq, String parentId, int itemCount, @Nullable MediaLibraryService.LibraryParams params) {}
 
-   public static void OooO0o(MediaSession.ControllerCb callback, int seq, int value1, boolean value2) {}
+   public static void onDeviceVolumeChanged(MediaSession.ControllerCb callback, int seq, int value1, boolean value2) {}
 
-   public static void OooO0o0(MediaSession.ControllerCb callback, int seq, DeviceInfo val) {}
+   public static void onDeviceInfoChanged(MediaSession.ControllerCb callback, int seq, DeviceInfo val) {}
 
-   public static void OooO0oO(MediaSession.ControllerCb callback, int seq) {}
+   public static void onRenderedFirstFrame(MediaSession.ControllerCb callback, int seq) {}
 
-   public static void OooO0oo(MediaSession.ControllerCb callback, int seq, SessionError error) {}
+   public static void onError(MediaSession.ControllerCb callback, int seq, SessionError error) {}
 
-   public static void OooOO0(MediaSession.ControllerCb callback, int seq, boolean val) {}
+   public static void onIsPlayingChanged(MediaSession.ControllerCb callback, int seq, boolean val) {}
 
-   public static void OooOO0O(MediaSession.ControllerCb callback, int seq, LibraryResult result) {}
+   public static void onLibraryResult(MediaSession.ControllerCb callback, int seq, LibraryResult result) {}
 
    /**
     * A null media item is accepted because the body never reads it.
@@ -57,13 +57,13 @@ public final class ControllerCbDefaults {
 
    public static void OooOOO(MediaSession.ControllerCb callback, int seq, SessionPositionInfo positionInfo, boolean flag1, boolean flag2, int value) {}
 
-   public static void OooOOO0(MediaSession.ControllerCb callback, int seq, MediaMetadata val) {}
+   public static void onMediaMetadataChanged(MediaSession.ControllerCb callback, int seq, MediaMetadata val) {}
 
-   public static void OooOOOO(MediaSession.ControllerCb callback, int seq, boolean flag, int value) {}
+   public static void onPlayWhenReadyChanged(MediaSession.ControllerCb callback, int seq, boolean flag, int value) {}
 
-   public static void OooOOOo(MediaSession.ControllerCb callback, int seq, PlaybackParameters val) {}
+   public static void onPlaybackParametersChanged(MediaSession.ControllerCb callback, int seq, PlaybackParameters val) {}
 
-   public static void OooOOo(MediaSession.ControllerCb callback, int seq, int val) {}
+   public static void onRepeatModeChanged(MediaSession.ControllerCb callback, int seq, int val) {}
 
    /**
     * The nullable error and the code are both ignored.
@@ -75,16 +75,16 @@ public final class ControllerCbDefaults {
     */
    public static void OooOOoo(MediaSession.ControllerCb callback, int seq, @Nullable PlayerWrapper oldWrapper, PlayerWrapper newWrapper) {}
 
-   public static void OooOo(MediaSession.ControllerCb callback, int seq) {}
+   public static void onDisconnected(MediaSession.ControllerCb callback, int seq) {}
 
    public static void OooOo0(MediaSession.ControllerCb callback, int seq, PlayerInfo playerInfo, Player.Commands availablePlayerCommands, boolean flag1, boolean flag2) {}
 
    /**
     * A null error is accepted and ignored.
     */
-   public static void OooOo00(MediaSession.ControllerCb callback, int seq, @Nullable PlaybackException error) {}
+   public static void onPlayerError(MediaSession.ControllerCb callback, int seq, @Nullable PlaybackException error) {}
 
-   public static void OooOo0O(MediaSession.ControllerCb callback, int seq, MediaMetadata val) {}
+   public static void onPlaylistMetadataChanged(MediaSession.ControllerCb callback, int seq, MediaMetadata val) {}
 
    public static void OooOo0o(MediaSession.ControllerCb callback, int seq, Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {}
 
@@ -92,7 +92,7 @@ public final class ControllerCbDefaults {
 
    public static void OooOoO0(MediaSession.ControllerCb callback, int seq, int val) {}
 
-   public static void OooOoOO(MediaSession.ControllerCb callback, int seq, long val) {}
+   public static void onSeekBackIncrementChanged(MediaSession.ControllerCb callback, int seq, long val) {}
 
    /**
     * A null pending intent is accepted and ignored.
@@ -101,31 +101,31 @@ public final class ControllerCbDefaults {
 
    public static void OooOoo0(MediaSession.ControllerCb callback, int seq, long val) {}
 
-   public static void OooOooO(MediaSession.ControllerCb callback, int seq, Bundle val) {}
+   public static void onSessionExtrasChanged(MediaSession.ControllerCb callback, int seq, Bundle val) {}
 
-   public static void OooOooo(MediaSession.ControllerCb callback, int seq, SessionResult result) {}
+   public static void onSessionResult(MediaSession.ControllerCb callback, int seq, SessionResult result) {}
 
-   public static void Oooo0(MediaSession.ControllerCb callback, int seq, Tracks tracks) {}
+   public static void onTracksChanged(MediaSession.ControllerCb callback, int seq, Tracks tracks) {}
 
-   public static void Oooo000(MediaSession.ControllerCb callback, int seq, boolean val) {}
+   public static void onShuffleModeEnabledChanged(MediaSession.ControllerCb callback, int seq, boolean val) {}
 
-   public static void Oooo00O(MediaSession.ControllerCb callback, int seq, Timeline timeline, int reason) {}
+   public static void onTimelineChanged(MediaSession.ControllerCb callback, int seq, Timeline timeline, int reason) {}
 
    public static void Oooo00o(MediaSession.ControllerCb callback, int seq, TrackSelectionParameters parameters) {}
 
-   public static void Oooo0O0(MediaSession.ControllerCb callback, int seq, VideoSize val) {}
+   public static void onVideoSizeChanged(MediaSession.ControllerCb callback, int seq, VideoSize val) {}
 
-   public static void Oooo0OO(MediaSession.ControllerCb callback, int seq, float val) {}
-
-   /**
-    * The list is neither read nor copied, so null or empty lists behave the same.
-    */
-   public static void Oooo0o(MediaSession.ControllerCb callback, int seq, List items) {}
-
-   public static void Oooo0o0(MediaSession.ControllerCb callback, int seq, SessionCommand command, Bundle args) {}
+   public static void onVolumeChanged(MediaSession.ControllerCb callback, int seq, float val) {}
 
    /**
     * The list is neither read nor copied, so null or empty lists behave the same.
     */
-   public static void Oooo0oO(MediaSession.ControllerCb callback, int seq, List items) {}
+   public static void setCustomLayout(MediaSession.ControllerCb callback, int seq, List items) {}
+
+   public static void sendCustomCommand(MediaSession.ControllerCb callback, int seq, SessionCommand command, Bundle args) {}
+
+   /**
+    * The list is neither read nor copied, so null or empty lists behave the same.
+    */
+   public static void setMediaButtonPreferences(MediaSession.ControllerCb callback, int seq, List items) {}
 }
