@@ -36,20 +36,20 @@ public abstract class LayoutHelper {
 
     }
 
-    public abstract void onRangeEntered(OooO0O0 layoutState);
+    public abstract void onRangeEntered(OooO0O0 layoutManager);
 
-    public abstract void onRangeLeft(OooO0O0 layoutState);
+    public abstract void onRangeLeft(OooO0O0 layoutManager);
 
     public abstract boolean isFixedLayout();
 
-    public abstract void onItemsChanged(OooO0O0 layoutState);
+    public abstract void onItemsChanged(OooO0O0 layoutManager);
 
     public abstract int getItemCount();
 
     public abstract void layoutViews(RecyclerView.Recycler recycler, RecyclerView.State state,
-                                VirtualLayoutManager.OooOO0O layoutManager, LayoutResult result, OooO0O0 layoutState);
+                                VirtualLayoutManager.OooOO0O layoutState, LayoutResult result, OooO0O0 layoutManager);
 
-    public abstract void clear(OooO0O0 layoutState);
+    public abstract void clear(OooO0O0 layoutManager);
 
     /**
      * Sets the position span. Requires end >= start, and (-1, -1) resets to the shared default.
